@@ -10,6 +10,7 @@ public class MDSMessages_ar
   //
   // Performance counter descriptions
   //
+  public static final String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
   public static final String PERF_CREATE_DOCUMENT_DESC_CATEGORY =  PERF_CREATE_DOCUMENT_DESC + ".CATEGORY";
   public static final String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
   public static final String PERF_DELETE_DOCUMENT_DESC_TYPE = PERF_DELETE_DOCUMENT_DESC + ".TYPE";
@@ -176,4 +177,12 @@ public class MDSMessages_ar
   public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
   public static final String SINGLE_MAR_DEPLOYED_TYPE = SINGLE_MAR_DEPLOYED + ".TYPE";
   public static final String SINGLE_MAR_DEPLOYED_CATEGORY = SINGLE_MAR_DEPLOYED + ".CATEGORY";
+
+  /**
+   * Returns the lookup table of this bundle. It lists no texts of its own, so every key
+   * falls back to the base bundle.
+   */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -463,4 +463,13 @@ public class MDSMessages_el extends ListResourceBundle
 
   public static final String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID =
   COMPLETED_CREATING_FINAL_ARCHIVE + ".MSGID";
+
+  /**
+   * Returns the lookup table of this bundle. It lists no texts of its own, so every key
+   * falls back to the base bundle.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
 }

@@ -1665,4 +1665,608 @@ public class MDSMessages_ja extends ListResourceBundle {
         { "PERF_RAISE_AUDIT_EVENT_DESC.TYPE", "TRACE" },
         { "PERF_RAISE_AUDIT_EVENT_DESC.CATEGORY", "\u30d1\u30d5\u30a9\u30fc\u30de\u30f3\u30b9" }
     };
+
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE="DEPRECATED_CONFIG_NAMESPACE";
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID =
+        DEPRECATED_CONFIG_NAMESPACE + ".MSGID";
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE =
+       DEPRECATED_CONFIG_NAMESPACE + ".CAUSE" ;
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION =
+        DEPRECATED_CONFIG_NAMESPACE + ".ACTION";
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED = 
+        DEPRECATED_CONFIG_NAMESPACE + ".DOCUMENTED";
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE =
+          DEPRECATED_CONFIG_NAMESPACE + ".TYPE";
+
+    public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY =
+        DEPRECATED_CONFIG_NAMESPACE+ ".CATEGORY";
+
+
+    public static final String AUTOPURGE_FAILED="AUTOPURGE_FAILED";
+
+    public static final String AUTOPURGE_FAILED_MSGID =
+        AUTOPURGE_FAILED + ".MSGID";
+
+    public static final String AUTOPURGE_FAILED_CAUSE =
+       AUTOPURGE_FAILED + ".CAUSE" ;
+
+    public static final String AUTOPURGE_FAILED_ACTION =
+        AUTOPURGE_FAILED + ".ACTION";
+
+    public static final String AUTOPURGE_FAILED_DOCUMENTED = 
+        AUTOPURGE_FAILED + ".DOCUMENTED";
+
+    public static final String AUTOPURGE_FAILED_TYPE =
+          AUTOPURGE_FAILED + ".TYPE";
+
+    public static final String AUTOPURGE_FAILED_CATEGORY =
+        AUTOPURGE_FAILED+ ".CATEGORY";
+
+    public static final String JNDI_FALLBACK_INJ2SE="JNDI_FALLBACK_INJ2SE";
+
+    public static final String JNDI_FALLBACK_INJ2SE_MSGID =
+        JNDI_FALLBACK_INJ2SE + ".MSGID";
+
+    public static final String JNDI_FALLBACK_INJ2SE_CAUSE =
+       JNDI_FALLBACK_INJ2SE + ".CAUSE" ;
+
+    public static final String JNDI_FALLBACK_INJ2SE_ACTION =
+        JNDI_FALLBACK_INJ2SE + ".ACTION";
+
+    public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED = 
+        JNDI_FALLBACK_INJ2SE + ".DOCUMENTED";
+
+    public static final String JNDI_FALLBACK_INJ2SE_TYPE =
+          JNDI_FALLBACK_INJ2SE + ".TYPE";
+
+    public static final String JNDI_FALLBACK_INJ2SE_CATEGORY =
+        JNDI_FALLBACK_INJ2SE+ ".CATEGORY";
+
+          public static final String PM_MULTITENANCY_ENABLED="PM_MULTITENANCY_ENABLED";
+
+    public static final String PM_MULTITENANCY_ENABLED_MSGID =
+        PM_MULTITENANCY_ENABLED + ".MSGID";
+
+    public static final String PM_MULTITENANCY_ENABLED_CAUSE =
+       PM_MULTITENANCY_ENABLED + ".CAUSE" ;
+
+    public static final String PM_MULTITENANCY_ENABLED_ACTION =
+        PM_MULTITENANCY_ENABLED + ".ACTION";
+
+    public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED = 
+        PM_MULTITENANCY_ENABLED + ".DOCUMENTED";
+
+    public static final String PM_MULTITENANCY_ENABLED_TYPE =
+          PM_MULTITENANCY_ENABLED + ".TYPE";
+
+    public static final String PM_MULTITENANCY_ENABLED_CATEGORY =
+        PM_MULTITENANCY_ENABLED+ ".CATEGORY";
+
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG="PM_MULTITENANCY_DISABLED_JVM_FLG";
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID =
+        PM_MULTITENANCY_DISABLED_JVM_FLG + ".MSGID";
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE =
+       PM_MULTITENANCY_DISABLED_JVM_FLG + ".CAUSE" ;
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION =
+        PM_MULTITENANCY_DISABLED_JVM_FLG + ".ACTION";
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED = 
+        PM_MULTITENANCY_DISABLED_JVM_FLG + ".DOCUMENTED";
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE =
+          PM_MULTITENANCY_DISABLED_JVM_FLG + ".TYPE";
+
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY =
+        PM_MULTITENANCY_DISABLED_JVM_FLG+ ".CATEGORY";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG="PM_MULTITENANCY_DISABLED_PCONFIG";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID =
+        PM_MULTITENANCY_DISABLED_PCONFIG + ".MSGID";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE =
+       PM_MULTITENANCY_DISABLED_PCONFIG + ".CAUSE" ;
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION =
+        PM_MULTITENANCY_DISABLED_PCONFIG + ".ACTION";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED = 
+        PM_MULTITENANCY_DISABLED_PCONFIG + ".DOCUMENTED";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE =
+          PM_MULTITENANCY_DISABLED_PCONFIG + ".TYPE";
+
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY =
+        PM_MULTITENANCY_DISABLED_PCONFIG+ ".CATEGORY";    
+
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE = "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".MSGID";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CAUSE";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".ACTION";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".DOCUMENTED";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".TYPE";
+
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY = 
+          CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CATEGORY";
+
+
+      // GENERAL EXCEPTIONS
+      public static final String ERROR                   = "ERROR";
+      public static final String ERROR_MSGID =                ERROR + ".MSGID";
+      public static final String ERROR_CAUSE =                ERROR + ".CAUSE" ;
+      public static final String ERROR_ACTION =               ERROR + ".ACTION";
+      public static final String ERROR_DOCUMENTED =           ERROR + ".DOCUMENTED";
+      public static final String ERROR_TYPE =                 ERROR + ".TYPE";
+      public static final String ERROR_CATEGORY =             ERROR + ".CATEGORY";
+
+      public static final String ARGUMENT_NULL                  = "ARGUMENT_NULL";
+      public static final String ARGUMENT_NULL_MSGID =            ARGUMENT_NULL + ".MSGID";
+      public static final String ARGUMENT_NULL_CAUSE =            ARGUMENT_NULL + ".CAUSE";
+      public static final String ARGUMENT_NULL_ACTION =           ARGUMENT_NULL + ".ACTION";
+      public static final String ARGUMENT_NULL_DOCUMENTED =       ARGUMENT_NULL + ".DOCUMENTED";
+      public static final String ARGUMENT_NULL_TYPE =             ARGUMENT_NULL + ".TYPE";
+      public static final String ARGUMENT_NULL_CATEGORY =         ARGUMENT_NULL + ".CATEGORY";
+
+      public static final String TRANSFER_FAILED_STATUS = "TRANSFER_FAILED_STATUS";
+      public static final String TRANSFER_FAILED_STATUS_MSGID =            TRANSFER_FAILED_STATUS + ".MSGID";
+      public static final String TRANSFER_FAILED_STATUS_CAUSE =            TRANSFER_FAILED_STATUS + ".CAUSE";
+      public static final String TRANSFER_FAILED_STATUS_ACTION =           TRANSFER_FAILED_STATUS + ".ACTION";
+      public static final String TRANSFER_FAILED_STATUS_DOCUMENTED =       TRANSFER_FAILED_STATUS + ".DOCUMENTED";
+      public static final String TRANSFER_FAILED_STATUS_TYPE =             TRANSFER_FAILED_STATUS + ".TYPE";
+      public static final String TRANSFER_FAILED_STATUS_CATEGORY =         TRANSFER_FAILED_STATUS + ".CATEGORY";
+
+      public static final String DELETE_FAILED_STATUS = "DELETE_FAILED_STATUS";
+      public static final String DELETE_FAILED_STATUS_MSGID =            DELETE_FAILED_STATUS + ".MSGID";
+      public static final String DELETE_FAILED_STATUS_CAUSE =            DELETE_FAILED_STATUS + ".CAUSE";
+      public static final String DELETE_FAILED_STATUS_ACTION =           DELETE_FAILED_STATUS + ".ACTION";
+      public static final String DELETE_FAILED_STATUS_DOCUMENTED =       DELETE_FAILED_STATUS + ".DOCUMENTED";
+      public static final String DELETE_FAILED_STATUS_TYPE =             DELETE_FAILED_STATUS + ".TYPE";
+      public static final String DELETE_FAILED_STATUS_CATEGORY =         DELETE_FAILED_STATUS + ".CATEGORY";
+
+      public static final String TRANSFER_ROLLEDBACK = "TRANSFER_ROLLEDBACK";
+      public static final String TRANSFER_ROLLEDBACK_MSGID =            TRANSFER_ROLLEDBACK + ".MSGID";
+      public static final String TRANSFER_ROLLEDBACK_CAUSE =            TRANSFER_ROLLEDBACK + ".CAUSE";
+      public static final String TRANSFER_ROLLEDBACK_ACTION =           TRANSFER_ROLLEDBACK + ".ACTION";
+      public static final String TRANSFER_ROLLEDBACK_DOCUMENTED =       TRANSFER_ROLLEDBACK + ".DOCUMENTED";
+      public static final String TRANSFER_ROLLEDBACK_TYPE =             TRANSFER_ROLLEDBACK + ".TYPE";
+      public static final String TRANSFER_ROLLEDBACK_CATEGORY =         TRANSFER_ROLLEDBACK + ".CATEGORY";
+
+      public static final String OPERATION_FAILED                  = "OPERATION_FAILED";
+      public static final String OPERATION_FAILED_MSGID =            OPERATION_FAILED + ".MSGID";
+      public static final String OPERATION_FAILED_CAUSE =            OPERATION_FAILED + ".CAUSE";
+      public static final String OPERATION_FAILED_ACTION =           OPERATION_FAILED + ".ACTION";
+      public static final String OPERATION_FAILED_DOCUMENTED =       OPERATION_FAILED + ".DOCUMENTED";
+      public static final String OPERATION_FAILED_TYPE =             OPERATION_FAILED + ".TYPE";
+      public static final String OPERATION_FAILED_CATEGORY =         OPERATION_FAILED + ".CATEGORY";
+
+      public static final String TRANSFER_OPERATION_STARTED = "TRANSFER_OPERATION_STARTED";
+      public static final String TRANSFER_OPERATION_STARTED_MSGID =            TRANSFER_OPERATION_STARTED + ".MSGID";
+      public static final String TRANSFER_OPERATION_STARTED_CAUSE =            TRANSFER_OPERATION_STARTED + ".CAUSE";
+      public static final String TRANSFER_OPERATION_STARTED_ACTION =           TRANSFER_OPERATION_STARTED + ".ACTION";
+      public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED =       TRANSFER_OPERATION_STARTED + ".DOCUMENTED";
+      public static final String TRANSFER_OPERATION_STARTED_TYPE =             TRANSFER_OPERATION_STARTED + ".TYPE";
+      public static final String TRANSFER_OPERATION_STARTED_CATEGORY =         TRANSFER_OPERATION_STARTED + ".CATEGORY";
+
+      public static final String TRANSFER_COMPLETED = "TRANSFER_COMPLETED";
+      public static final String TRANSFER_COMPLETED_MSGID =            TRANSFER_COMPLETED + ".MSGID";
+      public static final String TRANSFER_COMPLETED_CAUSE =            TRANSFER_COMPLETED + ".CAUSE";
+      public static final String TRANSFER_COMPLETED_ACTION =           TRANSFER_COMPLETED + ".ACTION";
+      public static final String TRANSFER_COMPLETED_DOCUMENTED =       TRANSFER_COMPLETED + ".DOCUMENTED";
+      public static final String TRANSFER_COMPLETED_TYPE =             TRANSFER_COMPLETED + ".TYPE";
+      public static final String TRANSFER_COMPLETED_CATEGORY =         TRANSFER_COMPLETED + ".CATEGORY";
+
+      public static final String TRANSFER_COMMIT_FAILED                  = "TRANSFER_COMMIT_FAILED";
+      public static final String TRANSFER_COMMIT_FAILED_MSGID =            TRANSFER_COMMIT_FAILED + ".MSGID";
+      public static final String TRANSFER_COMMIT_FAILED_CAUSE =            TRANSFER_COMMIT_FAILED + ".CAUSE";
+      public static final String TRANSFER_COMMIT_FAILED_ACTION =           TRANSFER_COMMIT_FAILED + ".ACTION";
+      public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED =       TRANSFER_COMMIT_FAILED + ".DOCUMENTED";
+      public static final String TRANSFER_COMMIT_FAILED_TYPE =             TRANSFER_COMMIT_FAILED + ".TYPE";
+      public static final String TRANSFER_COMMIT_FAILED_CATEGORY =         TRANSFER_COMMIT_FAILED + ".CATEGORY";
+
+      public static final String ROLLBACK_POST_LABEL_FAILURE                  = "ROLLBACK_POST_LABEL_FAILURE";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID =            ROLLBACK_POST_LABEL_FAILURE + ".MSGID";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE =            ROLLBACK_POST_LABEL_FAILURE + ".CAUSE";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION =           ROLLBACK_POST_LABEL_FAILURE + ".ACTION";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_DOCUMENTED =       ROLLBACK_POST_LABEL_FAILURE + ".DOCUMENTED";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE =             ROLLBACK_POST_LABEL_FAILURE + ".TYPE";
+      public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY =         ROLLBACK_POST_LABEL_FAILURE + ".CATEGORY";
+
+
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE   = "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID =      SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".MSGID";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE =      SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION =     SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".ACTION";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_DOCUMENTED = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".DOCUMENTED";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE =        SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".TYPE";
+      public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY =  SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE   = "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID =      RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".MSGID";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE =      RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION =     RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".ACTION";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_DOCUMENTED = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".DOCUMENTED";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE =        RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".TYPE";
+      public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY =  RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+
+
+      public static final String DEPLOYMENTINFO_NOT_USED   = "DEPLOYMENTINFO_NOT_USED";
+      public static final String DEPLOYMENTINFO_NOT_USED_MSGID =      DEPLOYMENTINFO_NOT_USED + ".MSGID";
+      public static final String DEPLOYMENTINFO_NOT_USED_CAUSE =      DEPLOYMENTINFO_NOT_USED + ".CAUSE";
+      public static final String DEPLOYMENTINFO_NOT_USED_ACTION =     DEPLOYMENTINFO_NOT_USED + ".ACTION";
+      public static final String DEPLOYMENTINFO_NOT_USED_DOCUMENTED = DEPLOYMENTINFO_NOT_USED + ".DOCUMENTED";
+      public static final String DEPLOYMENTINFO_NOT_USED_TYPE =        DEPLOYMENTINFO_NOT_USED + ".TYPE";
+      public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY =  DEPLOYMENTINFO_NOT_USED + ".CATEGORY";
+
+
+
+      public static final String QUERY_CHECKSUMS_STARTED   = "QUERY_CHECKSUMS_STARTED";
+      public static final String QUERY_CHECKSUMS_STARTED_MSGID =      QUERY_CHECKSUMS_STARTED + ".MSGID";
+      public static final String QUERY_CHECKSUMS_STARTED_CAUSE =      QUERY_CHECKSUMS_STARTED + ".CAUSE";
+      public static final String QUERY_CHECKSUMS_STARTED_ACTION =     QUERY_CHECKSUMS_STARTED + ".ACTION";
+      public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED = QUERY_CHECKSUMS_STARTED + ".DOCUMENTED";
+      public static final String QUERY_CHECKSUMS_STARTED_TYPE =        QUERY_CHECKSUMS_STARTED + ".TYPE";
+      public static final String QUERY_CHECKSUMS_STARTED_CATEGORY =  QUERY_CHECKSUMS_STARTED + ".CATEGORY";
+
+
+      public static final String QUERY_CHECKSUMS_COMPLETED   = "QUERY_CHECKSUMS_COMPLETED";
+      public static final String QUERY_CHECKSUMS_COMPLETED_MSGID =      QUERY_CHECKSUMS_COMPLETED + ".MSGID";
+      public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE =      QUERY_CHECKSUMS_COMPLETED + ".CAUSE";
+      public static final String QUERY_CHECKSUMS_COMPLETED_ACTION =     QUERY_CHECKSUMS_COMPLETED + ".ACTION";
+      public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED = QUERY_CHECKSUMS_COMPLETED + ".DOCUMENTED";
+      public static final String QUERY_CHECKSUMS_COMPLETED_TYPE =        QUERY_CHECKSUMS_COMPLETED + ".TYPE";
+      public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY =  QUERY_CHECKSUMS_COMPLETED + ".CATEGORY";
+
+
+
+      public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG   = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+      public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID =      NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".MSGID";
+      public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CAUSE =      NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".CAUSE";
+      public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_ACTION =     NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".ACTION";
+
+    // Declares the key constants for the message entries covering labels, file transfer and
+    // deletion counts, sandboxes, audit events and performance audit descriptions.
+    public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+    public static final String LABEL_DELETE_ERROR_TYPE = LABEL_DELETE_ERROR + ".TYPE";
+    public static final String LABEL_DELETE_ERROR_CATEGORY = LABEL_DELETE_ERROR + ".CATEGORY";
+
+
+    public static final String APPLICATION_ID = "APPLICATION_ID";
+    public static final String APPLICATION_ID_TYPE = APPLICATION_ID + ".TYPE";
+    public static final String APPLICATION_ID_CATEGORY = APPLICATION_ID + ".CATEGORY";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL";
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = DELETE_OLD_PRE_DEPLOY_LABEL + ".TYPE";
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = DELETE_OLD_PRE_DEPLOY_LABEL + ".CATEGORY";
+
+    public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+    public static final String POST_DEPLOY_LABEL_DESC_TYPE = POST_DEPLOY_LABEL_DESC + ".TYPE";
+    public static final String POST_DEPLOY_LABEL_DESC_CATEGORY = POST_DEPLOY_LABEL_DESC + ".CATEGORY";
+
+    public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+    public static final String PARTIAL_LABEL_LISTING_TYPE = PARTIAL_LABEL_LISTING + ".TYPE";
+    public static final String PARTIAL_LABEL_LISTING_CATEGORY = PARTIAL_LABEL_LISTING + ".CATEGORY";      
+
+
+    public static final String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED";
+    public static final String NUMBER_FILE_TRANSFERRED_TYPE = NUMBER_FILE_TRANSFERRED +
+                                                                   ".TYPE";    
+    public static final String NUMBER_FILE_TRANSFERRED_CATEGORY =
+        NUMBER_FILE_TRANSFERRED + ".CATEGORY";        
+
+    public static final String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+    public static final String NUMBER_FILE_DELETED_TYPE =
+        NUMBER_FILE_DELETED + ".TYPE";        
+    public static final String NUMBER_FILE_DELETED_CATEGORY =
+            NUMBER_FILE_DELETED + ".CATEGORY";            
+
+    public static final String NUMBER_FILE_FAILED_TRANSFER =
+            "NUMBER_FILE_FAILED_TRANSFER";
+        public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE =
+            NUMBER_FILE_FAILED_TRANSFER + ".TYPE";        
+        public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY =
+                NUMBER_FILE_FAILED_TRANSFER + ".CATEGORY";
+
+    public static final String NUMBER_FILE_FAILED_DELETE =
+            "NUMBER_FILE_FAILED_DELETE";
+    public static final String NUMBER_FILE_FAILED_DELETE_TYPE =
+        NUMBER_FILE_FAILED_DELETE + ".TYPE";        
+    public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY =
+            NUMBER_FILE_FAILED_DELETE + ".CATEGORY";          
+
+    public static final String FILES_TRANSFERRED = "FILES_TRANSFERRED";
+    public static final String FILES_TRANSFERRED_TYPE = FILES_TRANSFERRED + ".TYPE";    
+    public static final String FILES_TRANSFERRED_CATEGORY =
+        FILES_TRANSFERRED + ".CATEGORY";        
+
+    public static final String FILES_TRANSFERRED_TO_DIR =
+        "FILES_TRANSFERRED_TO_DIR";
+    public static final String FILES_TRANSFERRED_TO_DIR_TYPE =
+        FILES_TRANSFERRED_TO_DIR + ".TYPE";
+    public static final String FILES_TRANSFERRED_TO_DIR_CATEGORY =
+            FILES_TRANSFERRED_TO_DIR + ".CATEGORY";        
+
+    public static final String FILES_TRANSFERRED_FROM_DIR =
+            "FILES_TRANSFERRED_FROM_DIR";    
+    public static final String FILES_TRANSFERRED_FROM_DIR_TYPE =
+            FILES_TRANSFERRED_FROM_DIR + ".TYPE";
+    public static final String FILES_TRANSFERRED_FROM_DIR_CATEGORY =
+                FILES_TRANSFERRED_FROM_DIR + ".CATEGORY";  
+
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE =
+                "FILES_TRANSFERRED_TO_ARCHIVE";
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE_TYPE =
+                FILES_TRANSFERRED_TO_ARCHIVE + ".TYPE";
+    public static final String FILES_TRANSFERRED_TO_ARCHIVE_CATEGORY =
+                    FILES_TRANSFERRED_TO_ARCHIVE + ".CATEGORY";        
+
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE =
+                "FILES_TRANSFERRED_FROM_ARCHIVE";                
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE_TYPE =
+                FILES_TRANSFERRED_FROM_ARCHIVE + ".TYPE";
+    public static final String FILES_TRANSFERRED_FROM_ARCHIVE_CATEGORY =
+                FILES_TRANSFERRED_FROM_ARCHIVE + ".CATEGORY";
+
+    public static final String FILES_DELETED = "FILES_DELETED";              
+    public static final String FILES_DELETED_TYPE =
+                FILES_DELETED + ".TYPE";
+    public static final String FILES_DELETED_CATEGORY =
+                FILES_DELETED + ".CATEGORY";
+
+    public static final String FILES_TRANSFER_FAILED =
+                "FILES_TRANSFER_FAILED";
+    public static final String FILES_TRANSFER_FAILED_TYPE =
+                    FILES_TRANSFER_FAILED + ".TYPE";
+    public static final String FILES_TRANSFER_FAILED_CATEGORY =
+                    FILES_TRANSFER_FAILED + ".CATEGORY";       
+
+    public static final String FILES_DELETE_FAILED = "FILES_DELETE_FAILED";
+    public static final String FILES_DELETE_FAILED_TYPE =
+                    FILES_DELETE_FAILED + ".TYPE";
+    public static final String FILES_DELETE_FAILED_CATEGORY =
+                    FILES_DELETE_FAILED + ".CATEGORY";       
+
+    public static final String FILES_ATTEMPTED_TO_TRANSFER =
+        "FILES_ATTEMPTED_TO_TRANSFER";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE =
+        FILES_ATTEMPTED_TO_TRANSFER + ".TYPE";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY =
+        FILES_ATTEMPTED_TO_TRANSFER + ".CATEGORY";
+
+    public static final String FILES_ATTEMPTED_TO_DELETE =
+        "FILES_ATTEMPTED_TO_DELETE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_TYPE =
+        FILES_ATTEMPTED_TO_DELETE + ".TYPE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY =
+        FILES_ATTEMPTED_TO_DELETE + ".CATEGORY";        
+
+    public static final String FILES_MORE = "FILES_MORE";              
+    public static final String FILES_MORE_TYPE =
+                FILES_MORE + ".TYPE";
+    public static final String FILES_MORE_CATEGORY =
+                FILES_MORE + ".CATEGORY";            
+
+    public static final String TOTAL_NUMBER_OF_VERSIONS =
+                "TOTAL_NUMBER_OF_VERSIONS";              
+    public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE =
+                TOTAL_NUMBER_OF_VERSIONS + ".TYPE";
+    public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY =
+                TOTAL_NUMBER_OF_VERSIONS + ".CATEGORY";                  
+
+    public static final String NUMBER_OF_VERSIONS_PURGED =
+        "NUMBER_OF_VERSIONS_PURGED";              
+    public static final String NUMBER_OF_VERSIONS_PURGED_TYPE =
+        NUMBER_OF_VERSIONS_PURGED + ".TYPE";
+    public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY =
+        NUMBER_OF_VERSIONS_PURGED + ".CATEGORY";         
+
+    public static final String NO_MATCHING_FILE_TRANSFERRED =
+        "NO_MATCHING_FILE_TRANSFERRED";              
+    public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE =
+        NO_MATCHING_FILE_TRANSFERRED + ".TYPE";
+    public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY =
+        NO_MATCHING_FILE_TRANSFERRED + ".CATEGORY";  
+
+    public static final String NO_MATCHING_FILE_DELETED =
+        "NO_MATCHING_FILE_DELETED";              
+    public static final String NO_MATCHING_FILE_DELETED_TYPE =
+        NO_MATCHING_FILE_DELETED + ".TYPE";
+    public static final String NO_MATCHING_FILE_DELETED_CATEGORY =
+        NO_MATCHING_FILE_DELETED + ".CATEGORY";      
+
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE =
+        "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";         
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE =
+        ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".TYPE";
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY =
+        ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".CATEGORY";     
+
+    public static final String FILE_TRANSFER_ROLLBACK =
+        "FILE_TRANSFER_ROLLBACK";         
+    public static final String FILE_TRANSFER_ROLLBACK_TYPE =
+        FILE_TRANSFER_ROLLBACK + ".TYPE";
+    public static final String FILE_TRANSFER_ROLLBACK_CATEGORY =
+        FILE_TRANSFER_ROLLBACK + ".CATEGORY";   
+
+    public static final String FILE_DELETE_ROLLBACK =
+        "FILE_DELETE_ROLLBACK";         
+    public static final String FILE_DELETE_ROLLBACK_TYPE =
+        FILE_DELETE_ROLLBACK + ".TYPE";
+    public static final String FILE_DELETE_ROLLBACK_CATEGORY =
+        FILE_DELETE_ROLLBACK + ".CATEGORY";          
+
+    public static final String CLEARING_PDCACHE = "CLEARING_PDCACHE";
+    public static final String CLEARING_PDCACHE_TYPE =
+        CLEARING_PDCACHE + ".TYPE";
+    public static final String CLEARING_PDCACHE_CATEGORY =
+        CLEARING_PDCACHE + ".CATEGORY";        
+
+    public static final String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED";
+    public static final String CLEAR_CACHE_CALLED_TYPE = CLEAR_CACHE_CALLED + ".TYPE";
+    public static final String CLEAR_CACHE_CALLED_CATEGORY =
+        CLEAR_CACHE_CALLED + ".CATEGORY";
+
+    /**
+     * SandBox Operation Messages Starts
+     */
+
+    public static final String SANDBOX_CREATED = "SANDBOX_CREATED";
+    public static final String SANDBOX_CREATED_TYPE =
+        SANDBOX_CREATED + ".TYPE";
+    public static final String SANDBOX_CREATED_CATEGORY =
+        SANDBOX_CREATED + ".CATEGORY";
+
+    public static final String SANDBOX_DESTROYED = "SANDBOX_DESTROYED";
+    public static final String SANDBOX_DESTROYED_TYPE =
+        SANDBOX_DESTROYED + ".TYPE";
+    public static final String SANDBOX_DESTROYED_CATEGORY =
+        SANDBOX_DESTROYED + ".CATEGORY";
+
+    public static final String SANDBOX_FETCHED = "SANDBOX_FETCHED";
+    public static final String SANDBOX_FETCHED_TYPE =
+        SANDBOX_FETCHED + ".TYPE";
+    public static final String SANDBOX_FETCHED_CATEGORY =
+        SANDBOX_FETCHED + ".CATEGORY";
+
+    public static final String SANDBOX_APPLIED = "SANDBOX_APPLIED";
+    public static final String SANDBOX_APPLIED_TYPE =
+        SANDBOX_APPLIED + ".TYPE";
+    public static final String SANDBOX_APPLIED_CATEGORY =
+        SANDBOX_APPLIED + ".CATEGORY";
+
+    public static final String SANDBOX_APPLIED_WITH_UNDO = "SANDBOX_APPLIED_WITH_UNDO";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE =
+        SANDBOX_APPLIED_WITH_UNDO + ".TYPE";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY =
+        SANDBOX_APPLIED_WITH_UNDO + ".CATEGORY";
+
+    public static final String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES";
+    public static final String SANDBOX_GET_CHANGES_TYPE =
+        SANDBOX_GET_CHANGES + ".TYPE";
+    public static final String SANDBOX_GET_CHANGES_CATEGORY =
+        SANDBOX_GET_CHANGES + ".CATEGORY";
+
+    public static final String SANDBOX_REFRESHED = "SANDBOX_REFRESHED";
+    public static final String SANDBOX_REFRESHED_TYPE =
+        SANDBOX_REFRESHED + ".TYPE";
+    public static final String SANDBOX_REFRESHED_CATEGORY =
+        SANDBOX_REFRESHED + ".CATEGORY";
+
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE =
+        OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".TYPE";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY =
+        OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".CATEGORY";
+
+    public static final String FINALIZE_APPLY = "FINALIZE_APPLY";
+    public static final String FINALIZE_APPLY_TYPE =
+        FINALIZE_APPLY + ".TYPE";
+    public static final String FINALIZE_APPLY_CATEGORY =
+        FINALIZE_APPLY + ".CATEGORY";
+
+    public static final String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED";
+    public static final String SANDBOX_UNDO_APPLIED_TYPE =
+        SANDBOX_UNDO_APPLIED + ".TYPE";
+    public static final String SANDBOX_UNDO_APPLIED_CATEGORY =
+        SANDBOX_UNDO_APPLIED + ".CATEGORY";
+
+    public static final String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO";
+    public static final String SANDBOX_APPLY_INFO_TYPE =
+        SANDBOX_APPLY_INFO + ".TYPE";
+    public static final String SANDBOX_APPLY_INFO_CATEGORY =
+        SANDBOX_APPLY_INFO + ".CATEGORY";
+
+    public static final String SANDBOX_NOTIFICATION_FAILED =
+        "SANDBOX_NOTIFICATION_FAILED";
+    public static final String SANDBOX_NOTIFICATION_FAILED_MSGID =
+        SANDBOX_NOTIFICATION_FAILED + ".MSGID";
+    public static final String SANDBOX_NOTIFICATION_FAILED_CAUSE =
+        SANDBOX_NOTIFICATION_FAILED + ".CAUSE";
+    public static final String SANDBOX_NOTIFICATION_FAILED_ACTION =
+        SANDBOX_NOTIFICATION_FAILED + ".ACTION";
+    public static final String SANDBOX_NOTIFICATION_FAILED_DOCUMENTED =
+        SANDBOX_NOTIFICATION_FAILED + ".DOCUMENTED";
+    public static final String SANDBOX_NOTIFICATION_FAILED_TYPE =
+        SANDBOX_NOTIFICATION_FAILED + ".TYPE";
+    public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY =
+        SANDBOX_NOTIFICATION_FAILED + ".CATEGORY";
+
+    public static final String INVALID_ID = "INVALID_ID";
+    public static final String INVALID_ID_MSGID = INVALID_ID + ".MSGID";
+    public static final String INVALID_ID_CAUSE = INVALID_ID + ".CAUSE";
+    public static final String INVALID_ID_ACTION = INVALID_ID + ".ACTION";
+    public static final String INVALID_ID_DOCUMENTED = INVALID_ID + ".DOCUMENTED";
+    public static final String INVALID_ID_TYPE = INVALID_ID + ".TYPE";
+    public static final String INVALID_ID_CATEGORY = INVALID_ID + ".CATEGORY";
+
+    public static final String AUDITING_DISABLED = "AUDITING_DISABLED";
+    public static final String AUDITING_DISABLED_MSGID = AUDITING_DISABLED + ".MSGID";
+    public static final String AUDITING_DISABLED_CAUSE = AUDITING_DISABLED + ".CAUSE";
+    public static final String AUDITING_DISABLED_ACTION = AUDITING_DISABLED + ".ACTION";
+    public static final String AUDITING_DISABLED_DOCUMENTED = AUDITING_DISABLED + ".DOCUMENTED";
+    public static final String AUDITING_DISABLED_TYPE = AUDITING_DISABLED + ".TYPE";
+    public static final String AUDITING_DISABLED_CATEGORY = AUDITING_DISABLED + ".CATEGORY";
+
+    public static final String CUSTOM_EVENT_NOT_AUDITED = "CUSTOM_EVENT_NOT_AUDITED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID = CUSTOM_EVENT_NOT_AUDITED + ".MSGID";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE = CUSTOM_EVENT_NOT_AUDITED + ".CAUSE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION = CUSTOM_EVENT_NOT_AUDITED + ".ACTION";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED = CUSTOM_EVENT_NOT_AUDITED+ ".DOCUMENTED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE = CUSTOM_EVENT_NOT_AUDITED + ".TYPE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY = CUSTOM_EVENT_NOT_AUDITED + ".CATEGORY";
+
+    public static final String INVALID_MDSSESSION_REFERENCE = "INVALID_MDSSESSION_REFERENCE";
+    public static final String INVALID_MDSSESSION_REFERENCE_MSGID = INVALID_MDSSESSION_REFERENCE + ".MSGID";
+    public static final String INVALID_MDSSESSION_REFERENCE_CAUSE = INVALID_MDSSESSION_REFERENCE + ".CAUSE";
+    public static final String INVALID_MDSSESSION_REFERENCE_ACTION = INVALID_MDSSESSION_REFERENCE + ".ACTION";
+    public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED = INVALID_MDSSESSION_REFERENCE + ".DOCUMENTED";
+    public static final String INVALID_MDSSESSION_REFERENCE_TYPE = INVALID_MDSSESSION_REFERENCE + ".TYPE";
+    public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY = INVALID_MDSSESSION_REFERENCE + ".CATEGORY";
+
+    /**
+     * MDS base stack Performance event definitions
+     */
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC = "PERF_AUDIT_REGISTER_MDS_EVENTS_DESC";
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC_TYPE = PERF_AUDIT_REGISTER_MDS_EVENTS_DESC+ ".TYPE";
+    public static final String PERF_AUDIT_REGISTER_MDS_EVENTS_DESC_CATEGORY = PERF_AUDIT_REGISTER_MDS_EVENTS_DESC + ".CATEGORY";
+
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC = "PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC";
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC_TYPE = PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC+ ".TYPE";
+    public static final String PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC_CATEGORY = PERF_AUDIT_REGISTER_CUSTOM_EVENTS_DESC + ".CATEGORY";
+
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC= "PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC";
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC_TYPE = PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC + ".TYPE";
+    public static final String PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC_CATEGORY = PERF_IS_COMPONENT_AUDITABLE_COUNT_DESC + ".CATEGORY";
+
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC = "PERF_IS_EVENT_AUDITABLE_COUNT_DESC";
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC_TYPE = PERF_IS_EVENT_AUDITABLE_COUNT_DESC + ".TYPE";
+    public static final String PERF_IS_EVENT_AUDITABLE_COUNT_DESC_CATEGORY = PERF_IS_EVENT_AUDITABLE_COUNT_DESC + ".CATEGORY";
+
+
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC = "PERF_RAISE_AUDIT_EVENT_DESC";
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC_TYPE = PERF_RAISE_AUDIT_EVENT_DESC + ".TYPE";
+    public static final String PERF_RAISE_AUDIT_EVENT_DESC_CATEGORY = PERF_RAISE_AUDIT_EVENT_DESC + ".CATEGORY";
 }

@@ -428,4 +428,12 @@ public class MDSMessages_ru extends ListResourceBundle {
   "PERF_CREATE_DOCUMENT_DESC"; 
   public static final String PERF_CREATE_DOCUMENT_DESC_TYPE = 
     PERF_CREATE_DOCUMENT_DESC+".TYPE";
+
+  /**
+   * Returns the lookup table of this bundle. It lists no texts of its own, so every key
+   * falls back to the base bundle.
+   */
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

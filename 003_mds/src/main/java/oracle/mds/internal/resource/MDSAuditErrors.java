@@ -1,0 +1,20 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base (default-locale) bundle of the error messages of the audit service. The family's texts stand
+ * only in its localized bundles (MDSAuditErrors_tr, MDSAuditErrors_zh_CN); this base lists none of its own, so that
+ * ResourceBundle.getBundle finds the family for every locale.
+ */
+public class MDSAuditErrors extends ListResourceBundle
+{
+  /**
+   * Returns the lookup table of this bundle, which is empty.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+}
