@@ -809,7 +809,7 @@ public class MDSInstance {
         }
     }
 
-    private static void clearStoreCaches(List<NamespaceConfig> configs) {
+    private static void clearStoreCaches(List<? extends NamespaceConfig> configs) {
         if (configs != null) {
             for (NamespaceConfig config : configs) {
                 MetadataStore store = config.getMetadataStore();
@@ -1498,7 +1498,7 @@ public class MDSInstance {
             if (cProvider != null) {
             	cProvider.releaseCache();
             }
-            cProvider = new SimpleCacheProvider(cacheConfig,instanceName,true);
+            cProvider = new SimpleCacheProvider(cacheConfig,instanceName);
         }
         return cProvider;
     }	

@@ -57,6 +57,16 @@ public final class MDSProperties implements MDSConstants {
   }
 
   /**
+   * Whether the fix that fires the changes made by other processes before the local ones is
+   * disabled, from the system property oracle.mds.disableFixForBug13245352 (read on every
+   * call).
+   * @return true when the remote changes are fired after the local ones; default false
+   */
+  public static final boolean getDisableFixForBug13245352() {
+    return getBooleanProperty("oracle.mds.disableFixForBug13245352", false);
+  }
+
+  /**
    * Accessor for system property "oracle.mds.cache".
    * @return The cacheProvider value, or null if not specified
    */

@@ -1,5 +1,6 @@
 package oracle.mds.jsp;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;

@@ -136,7 +136,7 @@ public final class MDSTypeUtils
       // resolves the unresolved names back down through each parent's local definitions. For the
       // path a/b/c, where only a is global, it tries c, then b, finds a, and resolves b and then c
       // under it.
-      while(nodeNumber !=-1 && !noDefs.isEmpty())
+      while(!noDefs.isEmpty() && (nextDef != null || nodeNumber != -1))
       {
         QualifiedName noDef =  noDefs.peek();
         if(nextDef !=null)
@@ -153,8 +153,7 @@ public final class MDSTypeUtils
         if (nextDef==null)
           noDefs.push(parent);        
       }
-      // When the loop runs out of ancestors before every name is resolved, this may be the
-      // definition of an ancestor rather than the leaf, or null.
+      // When the loop runs out of ancestors before every name is resolved, this is null.
       nodeDef = nextDef;
     }
     return nodeDef;

@@ -262,9 +262,10 @@ public class DOMMutationEventAdapter implements EventListener, ChangeEventDispat
 		{
 			short attrEventType = evt.getAttrChange();
 			String attrName = evt.getAttrName();
-			// For a removal the attribute node may already be gone, so attr can be null, and the
-			// REMOVAL branch reads its namespace and value.
+			// For a removal the attribute node is already gone from the element; the event's related
+			// node is the removed attribute.
 			Attr attr = ((Element)nd).getAttributeNode(attrName);
+			if (attr == null) attr = (Attr)evt.getRelatedNode();
 			DOMModelAttribute modelAttr = new DOMModelAttribute(attr);
 
 			switch (attrEventType)

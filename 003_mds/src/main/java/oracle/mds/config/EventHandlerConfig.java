@@ -1,0 +1,23 @@
+package oracle.mds.config;
+
+import java.util.EventListener;
+
+/**
+ * An event handler: the listener called for events of one type.
+ */
+public class EventHandlerConfig
+{
+  /**
+   * Constructor for this class.
+   * @param eventType the event type
+   * @param listener the listener
+   */
+  public EventHandlerConfig(String eventType, EventListener listener)
+  {
+    mEventType = eventType;
+    mListener = listener;
+  }
+
+  private final String mEventType;
+  private final EventListener mListener;
+}

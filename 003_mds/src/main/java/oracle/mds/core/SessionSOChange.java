@@ -1,0 +1,34 @@
+package oracle.mds.core;
+
+import oracle.mds.change.ChangeType;
+
+/**
+ * A change made to a streamed object in a session.
+ */
+public final class SessionSOChange
+{
+  SessionSOChange(MOReference soRef, ChangeType changeType)
+  {
+    mReference = soRef;
+    mChangeType = changeType;
+  }
+
+  public MOReference getReference()
+  {
+    return mReference;
+  }
+
+  public ChangeType getChangeType()
+  {
+    return mChangeType;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "SessionSOChange<" + mChangeType + " " + mReference + ">";
+  }
+
+  private final MOReference mReference;
+  private final ChangeType mChangeType;
+}

@@ -1,0 +1,32 @@
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The audit levels of an audit event.
+ */
+@XmlType(name = "audit-level-type")
+@XmlEnum
+public enum AuditLevelType {
+    @XmlEnumValue("LOW")
+    LOW("LOW"),
+    @XmlEnumValue("MEDIUM")
+    MEDIUM("MEDIUM"),
+    @XmlEnumValue("HIGH")
+    HIGH("HIGH");
+
+    private final String value;
+
+    AuditLevelType(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value as written in the configuration document.
+     */
+    public String value() {
+        return value;
+    }
+}

@@ -1,0 +1,30 @@
+package oracle.mds.internal.config.jaxb;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * How documents are persisted in a database store.
+ */
+@XmlType(name = "content-type-type")
+@XmlEnum
+public enum ContentTypeType {
+    @XmlEnumValue("xml.stream")
+    XML_STREAM("xml.stream"),
+    @XmlEnumValue("xml.structured")
+    XML_STRUCTURED("xml.structured");
+
+    private final String value;
+
+    ContentTypeType(String v) {
+        value = v;
+    }
+
+    /**
+     * Gets the value as written in the configuration document.
+     */
+    public String value() {
+        return value;
+    }
+}

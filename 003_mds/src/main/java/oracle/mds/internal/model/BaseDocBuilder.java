@@ -1,0 +1,54 @@
+package oracle.mds.internal.model;
+
+import oracle.mds.config.FileTypeManager;
+import oracle.mds.core.MDSReference;
+import oracle.mds.mopart.MOPart;
+import oracle.mds.type.TypeManager;
+
+/**
+ * The builder of the base document of a metadata object: the first builder of its pipeline.
+ */
+public class BaseDocBuilder extends DefaultContentModelBuilder
+{
+  /**
+   * @param part the base part
+   * @param typeMgr type manager, may be null
+   * @param fileTypeMgr file type manager, may be null
+   * @param ref reference of the metadata object
+   * @param hasScope whether the store scopes documents by application (J2EE scope)
+   */
+  public BaseDocBuilder(MOPart part, TypeManager typeMgr, FileTypeManager fileTypeMgr,
+                        MDSReference ref, boolean hasScope)
+  {
+    super(part, typeMgr, fileTypeMgr, ref);
+    mHasScope = hasScope;
+  }
+
+  /**
+   * @return whether the store scopes documents by application
+   */
+  public boolean hasScope()
+  {
+    return mHasScope;
+  }
+
+  /**
+   * Marks the builder as standing for a new customization of an object created in the
+   * session.
+   *
+   * @param newMOCust the mark
+   */
+  public void setNewMOCust(boolean newMOCust)
+  {
+    mNewMOCust = newMOCust;
+  }
+
+  @Override
+  public boolean isNewMOCust()
+  {
+    return mNewMOCust;
+  }
+
+  private final boolean mHasScope;
+  private boolean mNewMOCust;
+}

@@ -1,0 +1,72 @@
+package oracle.mds.internal.model;
+
+import oracle.mds.exception.DuplicateRefException;
+
+/**
+ * Reports a duplicate local id found while a document is read, with the nodes involved, so
+ * that the reader can decide how to handle it.
+ */
+public class DuplicateRefInfoException extends Exception
+{
+  /**
+   * The kinds of ids that can be duplicated.
+   */
+  public enum DuplicateIDType
+  {
+    /** The local unique id attribute of an element. */
+    LUID,
+    /** The qualified name of an element that is its own local unique id. */
+    QNAME_LUID
+  }
+
+  /**
+   * @param existingNode the node that had the id first
+   * @param duplicateNode the node with the duplicate
+   * @param parentNode the parent of the duplicate
+   * @param type the kind of id
+   * @param idValue the duplicated value, may be null
+   * @param cause the exception describing the duplicate
+   */
+  public DuplicateRefInfoException(ImmutableModelNode existingNode, ImmutableModelNode duplicateNode,
+                                   ImmutableModelNode parentNode, DuplicateIDType type,
+                                   Object idValue, DuplicateRefException cause)
+  {
+    super(cause == null ? "Duplicate " + type : cause.getMessage(), cause);
+    mExistingNode = existingNode;
+    mDuplicateNode = duplicateNode;
+    mParentNode = parentNode;
+    mType = type;
+    mIdValue = idValue;
+  }
+
+  public ImmutableModelNode getExistingNode()
+  {
+    return mExistingNode;
+  }
+
+  public ImmutableModelNode getDuplicateNode()
+  {
+    return mDuplicateNode;
+  }
+
+  public ImmutableModelNode getParentNode()
+  {
+    return mParentNode;
+  }
+
+  public DuplicateIDType getDuplicateIDType()
+  {
+    return mType;
+  }
+
+  public Object getIdValue()
+  {
+    return mIdValue;
+  }
+
+  private final ImmutableModelNode mExistingNode;
+  private final ImmutableModelNode mDuplicateNode;
+  private final ImmutableModelNode mParentNode;
+  private final DuplicateIDType mType;
+  private final Object mIdValue;
+}

@@ -1,0 +1,58 @@
+package oracle.mds.internal.model.event;
+
+import oracle.bali.xml.dom.ref.NodeRef;
+import oracle.mds.cust.CustomizationType;
+
+import org.w3c.dom.Element;
+
+/**
+ * Asks the listeners to remove the tip layer's customization of the text of a child element.
+ */
+public class RemoveTextCustomizationEvent extends NotificationSupportEvent
+{
+  public RemoveTextCustomizationEvent(Element parent, NodeRef parentNodeRef, Element child,
+                                      NodeRef childNodeRef, CustomizationType customizationType)
+  {
+    mParent = parent;
+    mParentNodeRef = parentNodeRef;
+    mChild = child;
+    mChildNodeRef = childNodeRef;
+    mCustomizationType = customizationType;
+  }
+
+  public EventType getType()
+  {
+    return EventType.REMOVE_TEXT_CUSTOMIZATION_EVENT;
+  }
+
+  public Element getParent()
+  {
+    return mParent;
+  }
+
+  public NodeRef getParentNodeRef()
+  {
+    return mParentNodeRef;
+  }
+
+  public Element getChild()
+  {
+    return mChild;
+  }
+
+  public NodeRef getChildNodeRef()
+  {
+    return mChildNodeRef;
+  }
+
+  public CustomizationType getCustomizationType()
+  {
+    return mCustomizationType;
+  }
+
+  private final Element mParent;
+  private final NodeRef mParentNodeRef;
+  private final Element mChild;
+  private final NodeRef mChildNodeRef;
+  private final CustomizationType mCustomizationType;
+}

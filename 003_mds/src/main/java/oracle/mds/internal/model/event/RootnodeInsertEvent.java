@@ -1,0 +1,21 @@
+package oracle.mds.internal.model.event;
+
+import oracle.mds.internal.model.ModelNode;
+import oracle.mds.internal.model.dom.DOMModelDocument;
+import oracle.mds.internal.model.dom.DOMModelFactory;
+
+/**
+ * The top element of a document was inserted.
+ */
+public class RootnodeInsertEvent extends NotificationSupportEvent
+{
+  public RootnodeInsertEvent(ModelNode sourceNode, DOMModelDocument sourceDoc, DOMModelFactory factory)
+  {
+    super(sourceNode, sourceDoc, factory);
+  }
+
+  public EventType getType()
+  {
+    return EventType.ROOTNODE_INSERT_EVENT;
+  }
+}

@@ -1,0 +1,13 @@
+package oracle.mds.persistence;
+
+/**
+ * Descriptive properties of a MetadataStore, such as its store type and the
+ * application that uses it.
+ */
+public interface MetadataStoreProperties
+{
+  /**
+   * Returns the value of the named property, or null.
+   */
+  String getProperty(String name);
+}

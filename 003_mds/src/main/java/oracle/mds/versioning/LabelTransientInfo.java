@@ -1,0 +1,12 @@
+package oracle.mds.versioning;
+
+/**
+ * What a store keeps about a transient label: the point of the store's history it stands for.
+ */
+public interface LabelTransientInfo
+{
+  /**
+   * @return the commit number of the store the label stands for
+   */
+  long getCommitNumber();
+}

@@ -1,0 +1,13 @@
+package oracle.mds.versioning;
+
+/**
+ * The versioning services of a session, available when its persistence manager keeps
+ * document versions.
+ */
+public interface MDSSessionVersionSupport
+{
+  /**
+   * @return the version context the session reads with, null for the tip
+   */
+  VersionContext getVersionContext();
+}

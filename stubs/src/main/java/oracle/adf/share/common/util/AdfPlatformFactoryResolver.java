@@ -1,0 +1,33 @@
+/* Stand-in for the ADF platform resolver of the host application server: outside an application
+   server there is no server platform, so it gives the one registered by the host, if any. */
+package oracle.adf.share.common.util;
+
+import oracle.adf.share.platform.AdfServerPlatformSupport;
+
+/**
+ * Finds the support of the application server the code runs in.
+ */
+public final class AdfPlatformFactoryResolver
+{
+  private AdfPlatformFactoryResolver()
+  {
+  }
+
+  /**
+   * Returns the support of the server platform, or null when not running in a server.
+   */
+  public static AdfServerPlatformSupport getAdfServerPlatformSupport()
+  {
+    return sSupport;
+  }
+
+  /**
+   * Registers the support of the server platform; the host does this at its start.
+   */
+  public static void setAdfServerPlatformSupport(AdfServerPlatformSupport support)
+  {
+    sSupport = support;
+  }
+
+  private static volatile AdfServerPlatformSupport sSupport;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the Oracle JDBC driver's OracleCallableStatement: the driver cannot be had, so only
+   the call the DB platform makes is declared. */
+package oracle.jdbc;
+
+import java.sql.CallableStatement;
+import java.sql.SQLException;
+
+/**
+ * A callable statement with the driver-specific calls of the Oracle driver.
+ */
+public interface OracleCallableStatement extends CallableStatement, OraclePreparedStatement
+{
+  /**
+   * Registers an out parameter with a maximum length.
+   */
+  void registerOutParameter(int index, int sqlType, int scale, int maxLength) throws SQLException;
+}
