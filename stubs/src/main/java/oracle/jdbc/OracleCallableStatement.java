@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle JDBC driver's OracleCallableStatement: the driver cannot be had, so only
+/* Stand-in for the database driver's OracleCallableStatement: the driver cannot be had, so only
    the call the DB platform makes is declared. */
 package oracle.jdbc;
 
@@ -6,7 +6,7 @@ import java.sql.CallableStatement;
 import java.sql.SQLException;
 
 /**
- * A callable statement with the driver-specific calls of the Oracle driver.
+ * A callable statement with the driver-specific calls of the database driver.
  */
 public interface OracleCallableStatement extends CallableStatement, OraclePreparedStatement
 {

@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle JDBC driver's OracleConnection: the driver cannot be had, so this is the
+/* Stand-in for the database driver's OracleConnection: the driver cannot be had, so this is the
    interface of the driver-specific connection calls that the DB stores make, with only those
    members. OracleDataSource hands out connections that implement it over any JDBC connection. */
 package oracle.jdbc;
@@ -8,7 +8,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 /**
- * A connection with the driver-specific calls of the Oracle driver.
+ * A connection with the driver-specific calls of the database driver.
  */
 public interface OracleConnection extends Connection
 {
@@ -32,9 +32,4 @@ public interface OracleConnection extends Connection
    */
   void setApplicationContext(String nameSpace, String attribute, String value)
     throws SQLException;
-
-  /**
-   * Returns an attribute of an application context namespace of this session, or null.
-   */
-  String getApplicationContext(String nameSpace, String attribute) throws SQLException;
 }

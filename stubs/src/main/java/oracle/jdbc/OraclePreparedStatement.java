@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle JDBC driver's OraclePreparedStatement: the driver cannot be had, so only
+/* Stand-in for the database driver's OraclePreparedStatement: the driver cannot be had, so only
    the statement calls the DB platform makes are declared. Statements of other drivers are not
    instances of it, and the platform then uses the standard JDBC calls. */
 package oracle.jdbc;
@@ -7,7 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
 /**
- * A prepared statement with the driver-specific calls of the Oracle driver.
+ * A prepared statement with the driver-specific calls of the database driver.
  */
 public interface OraclePreparedStatement extends PreparedStatement
 {

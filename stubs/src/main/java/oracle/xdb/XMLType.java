@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle XML DB XMLType: the database's XML type library cannot be had. This
+/* Stand-in for the database's XML type (XMLType): the database's XML type library cannot be had. This
    holds a document as XML text, made from a DOM with the JDK's transformer, and decodes it to SAX
    events with the JDK's parser. */
 package oracle.xdb;
@@ -50,14 +50,6 @@ public class XMLType
   public XMLType(String xml)
   {
     mXML = xml;
-  }
-
-  /**
-   * Returns the value as XML text.
-   */
-  public String getStringVal()
-  {
-    return mXML;
   }
 
   /**

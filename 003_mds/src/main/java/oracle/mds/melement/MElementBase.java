@@ -36,7 +36,7 @@ public abstract class MElementBase implements MElement, Cloneable
    * @param elementDef The grammar definition of the element, or null.
    * @param xmlKey The key of the element in the grammar, or null.
    * @param configuredIdInfo The attribute that identifies the element, or null for "id".
-   * @param typeManager The type manager of the document, or null.
+   * @param typeManager The type manager of the document, or null; not kept.
    */
   protected MElementBase(MDSReference baseDocRef, String namespace, String qname,
                          ElementDef elementDef, XmlKey xmlKey, ConfigId configuredIdInfo,
@@ -47,11 +47,11 @@ public abstract class MElementBase implements MElement, Cloneable
     mElementDef = elementDef;
     mXmlKey = xmlKey;
     mConfigId = configuredIdInfo;
-    mTypeManager = typeManager;
   }
 
   /**
-   * Creates an element of a type known to the type manager.
+   * Creates an element of a type known to the type manager. The element gets no grammar
+   * definition: a typed bean describes its content through its own accessors.
    *
    * @param baseDocRef The reference of the document that holds the element.
    * @param namespace The namespace of the element.
@@ -65,8 +65,6 @@ public abstract class MElementBase implements MElement, Cloneable
                          TypeKey typeKey)
   {
     this(baseDocRef, namespace, qname, null, null, null, typeManager);
-    mFileTypeManager = fileTypeManager;
-    mTypeKey = typeKey;
   }
 
   public short getNodeType()
@@ -148,24 +146,6 @@ public abstract class MElementBase implements MElement, Cloneable
   public XmlKey _getXmlKey()
   {
     return mXmlKey;
-  }
-
-  /**
-   * @return The type given when the element was made by type, or null.
-   */
-  public TypeKey _getTypeKey()
-  {
-    return mTypeKey;
-  }
-
-  public TypeManager _getTypeManager()
-  {
-    return mTypeManager;
-  }
-
-  public FileTypeManager _getFileTypeManager()
-  {
-    return mFileTypeManager;
   }
 
   // ---- children ------------------------------------------------------------------------------
@@ -579,9 +559,6 @@ public abstract class MElementBase implements MElement, Cloneable
   private final ElementDef mElementDef;
   private final XmlKey mXmlKey;
   private final ConfigId mConfigId;
-  private final TypeManager mTypeManager;
-  private FileTypeManager mFileTypeManager;
-  private TypeKey mTypeKey;
   private Map<String, Attr> mAttributes = new LinkedHashMap<String, Attr>();
   private List<MNode> mChildren;
   private ChildList mChildList = new ChildList();

@@ -9,7 +9,6 @@ import oracle.mds.config.FileTypeManager;
 import oracle.mds.exception.MDSException;
 import oracle.mds.config.PConfig;
 import oracle.mds.internal.persistence.ContentAnalyzer;
-import oracle.mds.internal.persistence.PManagerImpl;
 import oracle.mds.multitenancy.TenantId;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.versioning.persistence.PDocumentVersionSupport;
@@ -88,16 +87,31 @@ public abstract class PDocument extends PResource
   }
 
   /**
-   * Returns true if the content of the document is XML, as decided by its
-   * name and the file types of the configuration.
+   * Returns true if the content of the document is XML: as the name and the
+   * file types of the configuration tell, else as the start of the content
+   * shows.
    */
   public boolean isXML()
   {
     PManager pMgr = getMetadataStore().getPManager();
     PConfig pConfig = (pMgr == null) ? null : pMgr.getPConfig();
-    FileTypeManager ftm = (pMgr instanceof PManagerImpl) ?
-      ((PManagerImpl)pMgr).getFileTypeManager() : null;
-    return new ContentAnalyzer(null, getDocumentName(), pConfig, ftm).isXML();
+    FileTypeManager ftm = (pMgr == null) ? null : pMgr.getFileTypeManager();
+    if (new ContentAnalyzer(null, getDocumentName(), pConfig, ftm).isXML())
+      return true;
+    InputSource content = null;
+    try
+    {
+      content = read();
+      return new ContentAnalyzer(content, getDocumentName(), pConfig, ftm).isXML();
+    }
+    catch (MDSIOException e)
+    {
+      return false;
+    }
+    finally
+    {
+      closeQuietly(content);
+    }
   }
 
   /**

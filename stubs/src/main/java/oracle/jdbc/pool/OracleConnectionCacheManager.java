@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle JDBC driver's OracleConnectionCacheManager: the driver cannot be had.
+/* Stand-in for the database driver's OracleConnectionCacheManager: the driver cannot be had.
    The stand-in OracleDataSource keeps no connection cache, so there is never a cache to purge. */
 package oracle.jdbc.pool;
 

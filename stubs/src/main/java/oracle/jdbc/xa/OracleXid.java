@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle JDBC driver's OracleXid: the driver cannot be had; this is a plain
+/* Stand-in for the database driver's OracleXid: the driver cannot be had; this is a plain
    transaction branch identifier. */
 package oracle.jdbc.xa;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Universal Connection Pool's pool manager: the pool library cannot be had. It
+/* Stand-in for the connection pool library's pool manager: the pool library cannot be had. It
    keeps the stand-in pools by name so that they can be destroyed. */
 package oracle.ucp.admin;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Universal Connection Pool's PoolDataSource: the pool library cannot be had, so
+/* Stand-in for the connection pool library's PoolDataSource: the pool library cannot be had, so
    this is the pool interface with the members the DB store's connection manager calls;
    PoolDataSourceImpl is a small working pool behind it. */
 package oracle.ucp.jdbc;

@@ -1,4 +1,4 @@
-/* Stand-in for the Universal Connection Pool's PoolDataSourceFactory: the pool library cannot be
+/* Stand-in for the connection pool library's PoolDataSourceFactory: the pool library cannot be
    had; this hands out the stand-in pool. */
 package oracle.ucp.jdbc;
 

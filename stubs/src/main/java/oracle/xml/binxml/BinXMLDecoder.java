@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle XML library's BinXMLDecoder: the library cannot be had. It parses the
+/* Stand-in for the XML library's BinXMLDecoder: the library cannot be had. It parses the
    XML text of its stream with the JDK's namespace-aware SAX parser. */
 package oracle.xml.binxml;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle XML library's BinXMLException: the library cannot be had. */
+/* Stand-in for the XML library's BinXMLException: the library cannot be had. */
 package oracle.xml.binxml;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the Oracle XML library's BinXMLStream: the library cannot be had. The stream holds
+/* Stand-in for the XML library's BinXMLStream: the library cannot be had. The stream holds
    the XML text of an XMLType. */
 package oracle.xml.binxml;
 

@@ -104,14 +104,6 @@ public class AuditTransaction
   }
 
   /**
-   * @return The recorded operations on metadata objects, in order.
-   */
-  public synchronized List<MOAuditEvent> getAuditEvents()
-  {
-    return new ArrayList<MOAuditEvent>(mMOEvents);
-  }
-
-  /**
    * Writes the audited operations and the custom events to the audit store, then forgets the
    * operations. The custom events are forgotten by their components once the commit has
    * succeeded. A store failure is logged, and does not fail the commit.

@@ -22,14 +22,6 @@ public class MTextImpl implements MText
     return mData;
   }
 
-  /**
-   * @param data The new characters.
-   */
-  public void setData(String data)
-  {
-    mData = data;
-  }
-
   public short getNodeType()
   {
     return mCData ? CDATA_SECTION_NODE : TEXT_NODE;
@@ -41,6 +33,6 @@ public class MTextImpl implements MText
     return mCData ? "<![CDATA[" + mData + "]]>" : mData;
   }
 
-  private String mData;
+  private final String mData;
   private final boolean mCData;
 }

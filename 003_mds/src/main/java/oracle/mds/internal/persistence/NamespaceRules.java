@@ -65,21 +65,23 @@ public class NamespaceRules
   }
 
   /**
-   * Returns the store configured for the namespace.
+   * Returns the store of the namespace: that of the namespace itself if it is
+   * configured, else that of the most specific configured namespace that
+   * includes it.
    *
-   * @throws InvalidNamespaceException if the namespace is not configured.
+   * @throws InvalidNamespaceException if no configured namespace includes it.
    */
   public MetadataStore getStoreForNamespace(Namespace namespace)
     throws InvalidNamespaceException
   {
-    for (NamespaceConfig config : mConfigs)
+    for (NamespaceConfig config : getNamespaceConfigs())
     {
       if (config.getNamespace().equals(namespace))
         return config.getMetadataStore();
     }
-    for (NamespaceConfig config : mDefaultConfigs)
+    for (NamespaceConfig config : getNamespaceConfigs())
     {
-      if (config.getNamespace().equals(namespace))
+      if (config.getNamespace().includes(namespace))
         return config.getMetadataStore();
     }
     throw new InvalidNamespaceException(MDSExceptionKey.INVALID_NAMESPACE,

@@ -139,7 +139,7 @@ public class PTransactionImpl implements InternalPTransaction
   {
     checkActive();
     if (mDisableCommit)
-      throw new UnsupportedOperationException("Commit is disabled on this transaction.");
+      throw new IllegalStateException("Commit is disabled on this transaction.");
     List<PChange> changes = mChanges.getChanges();
     mPManager.fireBeforeCommit(changes);
     for (MetadataStoreConnection conn : mConnections.values())

@@ -7,10 +7,15 @@ import java.util.Map;
 
 import oracle.mds.config.NamespaceConfig;
 import oracle.mds.exception.InvalidNamespaceException;
+import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.persistence.db.BaseDBMSCVersionSupport;
 import oracle.mds.internal.persistence.sandbox.SandboxPManager;
 import oracle.mds.multitenancy.InvalidTenantScopeException;
 import oracle.mds.naming.Namespace;
+import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
+import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PManager;
 import oracle.mds.versioning.Label;
@@ -19,6 +24,7 @@ import oracle.mds.versioning.LabelUsage;
 import oracle.mds.versioning.MultipleLabelsException;
 import oracle.mds.versioning.VersionedNamespaceConfig;
 import oracle.mds.versioning.VersioningNotSupportedException;
+import oracle.mds.versioning.persistence.MSConnectionVersionSupport;
 
 /**
  * Helpers for the labels that select versions of the documents of
@@ -54,6 +60,7 @@ public final class PersistenceVersioningUtils
    * namespaces.
    *
    * @throws VersioningNotSupportedException if a store keeps no versions.
+   * @throws MultipleLabelsException if a namespace is given two labels.
    */
   public static Map<Namespace, Label> validateLabelUsages(List<LabelUsage> labelUsages,
                                                           PManager pManager)
@@ -61,14 +68,39 @@ public final class PersistenceVersioningUtils
            VersioningNotSupportedException, InvalidTenantScopeException
   {
     Map<Namespace, Label> labels = new HashMap<Namespace, Label>();
+    Map<Namespace, String> labelNames = new HashMap<Namespace, String>();
     PManagerImpl pMgr = (PManagerImpl)((pManager instanceof SandboxPManager) ?
       ((SandboxPManager)pManager).getRealPManager() : pManager);
     for (LabelUsage usage : labelUsages)
     {
-      MetadataStore store = pMgr.getStore(usage.getNamespace());
+      Namespace ns = usage.getNamespace();
+      String name = usage.getLabelName();
+      String other = labelNames.get(ns);
+      if (other != null && !other.equals(name))
+        throw new MultipleLabelsException(MDSExceptionKey.MULTIPLE_NAMESPACE_LABEL_MAPPING,
+                                          ns, other, ns, name);
+      MetadataStore store = pMgr.getStore(ns);
       if (!store.hasFeature(MetadataStoreFeature.VERSIONING))
         throw new VersioningNotSupportedException();
-      throw new UnsupportedOperationException("core: label lookup of a versioning store");
+      MetadataStoreConnection conn = null;
+      try
+      {
+        conn = store.getConnection(null, pMgr.getTenantIdForPContextCreation());
+        MSConnectionVersionSupport support = conn.getVersionSupport();
+        if (!(support instanceof BaseDBMSCVersionSupport))
+          throw new VersioningNotSupportedException();
+        labels.put(ns, ((BaseDBMSCVersionSupport)support).getLabel(name));
+        labelNames.put(ns, name);
+      }
+      catch (MDSIOException e)
+      {
+        throw new MDSRuntimeException(e);
+      }
+      finally
+      {
+        if (conn != null)
+          conn.close();
+      }
     }
     return labels;
   }

@@ -47,7 +47,7 @@ public class RelationshipDefProvider
   public RelationshipDefs getRelationshipDefs(DependencyFilter[] filters)
   {
     List<RelationshipDef> result = new ArrayList<RelationshipDef>();
-    for (RelationshipDef def : getAllRelationshipDefs(filters))
+    for (RelationshipDef def : getAllRelationshipDefs())
     {
       if (passes(def, filters))
         result.add(def);
@@ -63,7 +63,7 @@ public class RelationshipDefProvider
   public RelationshipDefs getRelationshipDefsForParent(TypeKey parentType)
   {
     List<RelationshipDef> result = new ArrayList<RelationshipDef>();
-    for (RelationshipDef def : getAllRelationshipDefs(null))
+    for (RelationshipDef def : getAllRelationshipDefs())
     {
       if (parentType.equals(def.getParentType()))
         result.add(def);
@@ -80,7 +80,7 @@ public class RelationshipDefProvider
    * Collects the definitions of all named complex types reachable from the global elements of
    * the type manager's grammars. The list is built once.
    */
-  private synchronized List<RelationshipDef> getAllRelationshipDefs(DependencyFilter[] filters)
+  private synchronized List<RelationshipDef> getAllRelationshipDefs()
   {
     if (mDefs == null)
     {

@@ -7,15 +7,20 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.persistence.db.fcf.AbstractResultCallback;
 import oracle.mds.internal.persistence.db.fcf.BindVar;
 import oracle.mds.internal.persistence.db.fcf.MDSDBIOException;
 import oracle.mds.internal.persistence.db.fcf.ResultCallback;
+import oracle.mds.internal.persistence.db.platform.DBPlatform;
+import oracle.mds.multitenancy.TenantId;
 import oracle.mds.multitenancy.TenantPredicate;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.MOName;
 import oracle.mds.naming.ReferenceException;
 import oracle.mds.persistence.MDSIOException;
+import oracle.mds.versioning.Label;
+import oracle.mds.versioning.LabelNotFoundException;
 import oracle.mds.versioning.persistence.MSConnectionVersionSupport;
 
 /**
@@ -110,6 +115,60 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport
     {
       throw new MDSDBIOException(e, conn, access.getConnectionManager(), false);
     }
+  }
+
+  /**
+   * Returns the label of the partition with the given name (a row of MDS_LABELS), with the
+   * sandboxes made from it (rows of MDS_SANDBOXES whose mainline label it is).
+   *
+   * @param labelName the label name
+   * @return the label
+   * @throws LabelNotFoundException if the partition has no such label
+   * @throws MDSIOException if the repository cannot be read
+   */
+  public Label getLabel(String labelName) throws LabelNotFoundException, MDSIOException
+  {
+    BaseReposAccess access = mConnection.getOrCreateReposAccess(TenantPredicate.TENANT_ONLY);
+    boolean mt = access.hasFeature(DBPlatform.ReposFeature.MULTITENANCY);
+    List<BindVar> binds = new ArrayList<BindVar>();
+    binds.add(BindVar.getInt(access.getPartitionID()));
+    binds.add(BindVar.getString(labelName));
+    List<Object[]> labels = access.executeQuery(
+      "SELECT LABEL_NAME, LABEL_DESCR, LABEL_CN, LABEL_TIME" + (mt ? ", ENTERPRISE_ID" : "") +
+      " FROM MDS_LABELS WHERE LABEL_PARTITION_ID = ? AND LABEL_NAME = ?", 0, true, binds, null,
+      new AbstractResultCallback()
+      {
+        public Object handleRow(ResultSet rs) throws SQLException
+        {
+          Timestamp time = rs.getTimestamp(4);
+          return new Object[] { rs.getString(1), rs.getString(2), Long.valueOf(rs.getLong(3)),
+                                Long.valueOf(time == null ? 0 : time.getTime()),
+                                rs.getMetaData().getColumnCount() > 4 ?
+                                Long.valueOf(rs.getLong(5)) : null };
+        }
+      });
+    // The connection's own tenant's label is taken before a global one of the same name.
+    TenantId tenantId = mConnection.getTenantId();
+    Object[] found = null;
+    for (Object[] row : labels)
+    {
+      TenantId rowTenant = (row[4] == null) ? TenantId.GLOBAL : TenantId.create((Long)row[4]);
+      if (rowTenant.equals(tenantId) || (found == null && rowTenant.equals(TenantId.GLOBAL)))
+      {
+        found = row;
+      }
+    }
+    if (found != null)
+    {
+      TenantId rowTenant = (found[4] == null) ? TenantId.GLOBAL : TenantId.create((Long)found[4]);
+      List<String> sandboxes = access.executeQuery(
+        "SELECT SB_NAME FROM MDS_SANDBOXES WHERE SB_PARTITION_ID = ? AND SB_ML_LABEL = ?", 0,
+        true, binds, null, BaseReposAccess.STRING_CALLBACK);
+      return new DBLabelImpl((String)found[0], (String)found[1], (Long)found[2], (Long)found[3],
+                             sandboxes, rowTenant);
+    }
+    throw new LabelNotFoundException(MDSExceptionKey.RESOURCE_NOT_FOUND,
+                                     new Object[] { labelName });
   }
 
   private static boolean isContentShared(BaseReposAccess access, int partitionID, long contentID)

@@ -38,7 +38,6 @@ public abstract class BaseDBParser extends DefaultHandler implements LexicalHand
                          FileTypeManager fileTypeManager, boolean isSAX)
   {
     mDocName = docName;
-    mIsSAX = isSAX;
   }
 
   /**
@@ -142,14 +141,6 @@ public abstract class BaseDBParser extends DefaultHandler implements LexicalHand
   public NewPath getNewPath()
   {
     return null;
-  }
-
-  /**
-   * Returns true if the parser receives SAX events rather than DOM elements.
-   */
-  protected boolean isSAX()
-  {
-    return mIsSAX;
   }
 
   @Override
@@ -258,7 +249,6 @@ public abstract class BaseDBParser extends DefaultHandler implements LexicalHand
   }
 
   private final DocumentName mDocName;
-  private final boolean mIsSAX;
   private String mEncoding;
   private String mVersion;
   private QName mDocElement;

@@ -87,7 +87,6 @@ public abstract class BaseReposAccess implements BaseReposConstants
     mPlatform = plat;
     mCallback = callback;
     mTenantId = tenantId;
-    mCTCChecker = ctcChecker;
   }
 
   /**
@@ -126,11 +125,6 @@ public abstract class BaseReposAccess implements BaseReposConstants
     return mConnMgr;
   }
 
-  public ContentTypeConfigChecker getContentTypeConfigChecker()
-  {
-    return mCTCChecker;
-  }
-
   /**
    * Returns the version of the repository.
    */
@@ -145,11 +139,6 @@ public abstract class BaseReposAccess implements BaseReposConstants
   public boolean hasFeature(DBPlatform.ReposFeature feature)
   {
     return mCallback.hasFeature(feature);
-  }
-
-  public TenantPredicate getTenantPredicate()
-  {
-    return mTenantPredicate;
   }
 
   /**
@@ -1421,7 +1410,6 @@ public abstract class BaseReposAccess implements BaseReposConstants
   private final DBPlatform mPlatform;
   private final ReposAccessCallback mCallback;
   private final TenantId mTenantId;
-  private final ContentTypeConfigChecker mCTCChecker;
   private Connection mConnection;
   private TenantPredicate mTenantPredicate = TenantPredicate.TENANT_ONLY;
   private boolean mIsPTransaction;

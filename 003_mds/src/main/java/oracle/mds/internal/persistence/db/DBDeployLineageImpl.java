@@ -2,22 +2,16 @@ package oracle.mds.internal.persistence.db;
 
 /**
  * A deployment lineage of the repository (a row of MDS_DEPL_LINEAGES): the documents deployed by
- * one module of an application.
+ * one module of an application, which the path rows of seeded documents refer to.
  */
 public class DBDeployLineageImpl
 {
   /**
-   * @param lineageId the lineage id
-   * @param appName the application
-   * @param moduleName the deployed module
-   * @param isSeeded true if the lineage holds seeded documents
+   * @param lineageId the lineage id (DL_LINEAGE_ID)
    */
-  public DBDeployLineageImpl(long lineageId, String appName, String moduleName, boolean isSeeded)
+  public DBDeployLineageImpl(long lineageId)
   {
     mLineageId = lineageId;
-    mAppName = appName;
-    mModuleName = moduleName;
-    mSeeded = isSeeded;
   }
 
   public Long getLineageId()
@@ -25,23 +19,5 @@ public class DBDeployLineageImpl
     return Long.valueOf(mLineageId);
   }
 
-  public String getApplicationName()
-  {
-    return mAppName;
-  }
-
-  public String getModuleName()
-  {
-    return mModuleName;
-  }
-
-  public boolean isSeeded()
-  {
-    return mSeeded;
-  }
-
   private final long mLineageId;
-  private final String mAppName;
-  private final String mModuleName;
-  private final boolean mSeeded;
 }

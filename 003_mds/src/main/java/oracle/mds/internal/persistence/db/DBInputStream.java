@@ -19,13 +19,5 @@ public class DBInputStream extends FilterInputStream
     mConnection = connection;
   }
 
-  /**
-   * Returns the connection the content was read through.
-   */
-  public BaseDBMSConnection getConnection()
-  {
-    return mConnection;
-  }
-
   private final BaseDBMSConnection mConnection;
 }

@@ -12,10 +12,5 @@ public class DBMSCDeploySupport implements MSConnectionDeploySupport
     mConnection = connection;
   }
 
-  public BaseDBMSConnection getConnection()
-  {
-    return mConnection;
-  }
-
   private final BaseDBMSConnection mConnection;
 }

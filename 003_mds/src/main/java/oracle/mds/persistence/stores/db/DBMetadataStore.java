@@ -339,14 +339,6 @@ public class DBMetadataStore extends MetadataStore
   }
 
   /**
-   * Returns the kind of repository the store runs on.
-   */
-  public DBStoreType getDBStoreType()
-  {
-    return mStoreType;
-  }
-
-  /**
    * Two DB stores are equal when they reach the same repository and partition.
    */
   @Override

@@ -50,17 +50,6 @@ public final class BindVar
     }
   }
 
-  public Object getValue()
-  {
-    return mValue;
-  }
-
-  @Override
-  public String toString()
-  {
-    return String.valueOf(mValue);
-  }
-
   private BindVar(int sqlType, Object value)
   {
     mSqlType = sqlType;

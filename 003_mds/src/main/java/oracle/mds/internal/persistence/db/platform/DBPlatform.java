@@ -69,8 +69,8 @@ public abstract class DBPlatform
   }
 
   /**
-   * Returns the platform of the database that the connection reaches. The MDS repository is an
-   * Oracle schema, so every connection gets the Oracle platform.
+   * Returns the platform of the database that the connection reaches. OracleDB is the only
+   * platform of the repository schema, so every connection gets it.
    *
    * @param conn a connection to the repository database
    * @return the platform

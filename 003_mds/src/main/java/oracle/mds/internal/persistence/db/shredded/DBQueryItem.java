@@ -23,13 +23,5 @@ class DBQueryItem implements QueryItem
     return mItem.getNamespace();
   }
 
-  /**
-   * Returns the item of the query that this one decorates.
-   */
-  QueryItem getQueryItem()
-  {
-    return mItem;
-  }
-
   private final QueryItem mItem;
 }

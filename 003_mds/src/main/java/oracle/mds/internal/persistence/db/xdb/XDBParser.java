@@ -26,14 +26,14 @@ class XDBParser extends DependencyParser
    * @param typeManager the type manager
    * @param fileTypeManager the file type manager
    * @param isSAX true if the parser receives SAX events
-   * @param domCopied true if the DOM belongs to this parser alone
+   * @param domCopied true if the DOM belongs to this parser alone; the DOM is only read, so
+   *        either way it is used as it is
    */
   XDBParser(DocumentName docName, Document domDoc, TypeManager typeManager,
             FileTypeManager fileTypeManager, boolean isSAX, boolean domCopied)
   {
     super(docName, typeManager, fileTypeManager, isSAX);
     setDOMDocument(domDoc);
-    mDomCopied = domCopied;
   }
 
   @Override
@@ -58,14 +58,6 @@ class XDBParser extends DependencyParser
     return mComponents;
   }
 
-  /**
-   * Returns true if the DOM belongs to this parser alone.
-   */
-  boolean isDomCopied()
-  {
-    return mDomCopied;
-  }
-
   private void addComponent()
   {
     Id id = getCurrentComponentId();
@@ -77,6 +69,5 @@ class XDBParser extends DependencyParser
   }
 
   private final List<XDBComponent> mComponents = new ArrayList<XDBComponent>();
-  private final boolean mDomCopied;
   private int mElementCount;
 }

@@ -18,16 +18,6 @@ class XDBStreamParser extends BaseDBParser
   {
     super(docName, typeManager, fileTypeManager, false);
     setDOMDocument(domDoc);
-    mDomCopied = domCopied;
   }
 
-  /**
-   * Returns true if the DOM belongs to this parser alone.
-   */
-  boolean isDomCopied()
-  {
-    return mDomCopied;
-  }
-
-  private final boolean mDomCopied;
 }
