@@ -7,7 +7,7 @@ import oracle.mds.net.MDSURLHelper;
 /**
  * Finds the MDS session that JSP pages of the current request are served
  * with: the session bound to the thread by {@link MDSURLHelper#setMDSSession},
- * else the one the framework placed in the ADF context.
+ * else the one the framework placed in the application framework's context.
  */
 public final class JSPHelper
 {

@@ -1,4 +1,4 @@
-/* Stand-in for the XDK XML utilities: the XML name checks, handed on to Xerces' XMLChar. */
+/* Stand-in for the vendor XML kit's XML utilities: the XML name checks, handed on to Xerces' XMLChar. */
 package oracle.xml.util;
 
 import org.apache.xerces.util.XMLChar;

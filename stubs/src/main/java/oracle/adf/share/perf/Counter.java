@@ -1,4 +1,4 @@
-/* Stand-in for the ADF performance counter: a named event count. */
+/* Stand-in for the application framework's performance counter: a named event count. */
 package oracle.adf.share.perf;
 
 import java.util.concurrent.atomic.AtomicLong;

@@ -1,4 +1,4 @@
-/* Stand-in for the ADF performance sensors: the part that timers and counters share. */
+/* Stand-in for the application framework's performance sensors: the part that timers and counters share. */
 package oracle.adf.share.perf;
 
 import java.util.logging.Level;

@@ -1,4 +1,4 @@
-/* Stand-in for the ADF performance timer: counts intervals and accumulates their time. */
+/* Stand-in for the application framework's performance timer: counts intervals and accumulates their time. */
 package oracle.adf.share.perf;
 
 import java.util.concurrent.atomic.AtomicLong;

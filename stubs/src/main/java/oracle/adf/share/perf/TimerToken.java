@@ -1,4 +1,4 @@
-/* Stand-in for the ADF performance timer token: one running interval of a Timer. */
+/* Stand-in for the application framework's performance timer token: one running interval of a Timer. */
 package oracle.adf.share.perf;
 
 /**

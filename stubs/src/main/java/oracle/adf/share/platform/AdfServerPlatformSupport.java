@@ -1,4 +1,4 @@
-/* Stand-in for the ADF server platform support of the host application server: it names the
+/* Stand-in for the application framework's server platform support of the host application server: it names the
    running application. */
 package oracle.adf.share.platform;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the XDK SAX serializer: writes SAX events as XML to a stream, through the JAXP
+/* Stand-in for the vendor XML kit's SAX serializer: writes SAX events as XML to a stream, through the JAXP
    identity transformer handler. */
 package oracle.xml.parser.v2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for the ADF platform resolver of the host application server: outside an application
+/* Stand-in for the application framework's platform resolver of the host application server: outside an application
    server there is no server platform, so it gives the one registered by the host, if any. */
 package oracle.adf.share.common.util;
 
