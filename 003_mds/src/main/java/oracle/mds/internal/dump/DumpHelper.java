@@ -392,10 +392,6 @@ public final class DumpHelper
 
     if (config != null)
     {
-      // These two lines repeat the title and underline already written above, so a non-null config
-      // shows the header twice.
-      sb.append("\nEventNotification Configuration");
-      sb.append("\n-------------------------------");
       EventListenerListMapping[] mappings = config.getMappings();
       if (mappings != null && mappings.length > 0)
       {

@@ -110,7 +110,7 @@ public class BufferedMSConnection extends MetadataStoreConnection
   protected PDocument getStoreDocument(DocumentName docName, PContext pContext,
                                        boolean includeDeletedDoc)
   {
-    PDocument doc = mStore.getCachedDocument(docName, getTenantId());
+    PDocument doc = mStore.getCachedDocument(pContext, docName, getTenantId());
     if (doc != null && (pContext == null || pContext.getConnectionOptions() == null))
       return doc;
     PDocument real = PManagerImpl.txGetDocument(mConn, docName, pContext, includeDeletedDoc);
@@ -118,7 +118,7 @@ public class BufferedMSConnection extends MetadataStoreConnection
       return null;
     doc = new DelegatingPDocument(real, mStore);
     if (!isUsedByTransaction())
-      mStore.cacheDocument(docName, getTenantId(), doc);
+      mStore.cacheDocument(pContext, docName, getTenantId(), doc);
     return doc;
   }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import oracle.mds.config.DocumentCacheConfig;
 import oracle.mds.config.TenantDocumentCacheConfigs;
 import oracle.mds.internal.cache.CacheProvider;
+import oracle.mds.internal.persistence.file.J2EEUtils;
 import oracle.mds.multitenancy.TenantId;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.persistence.DelegatingMetadataStore;
@@ -14,8 +15,10 @@ import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreCommunicator;
 import oracle.mds.persistence.MetadataStoreConnection;
+import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PChange;
 import oracle.mds.persistence.PChangeListener;
+import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 
 /**
@@ -77,19 +80,20 @@ public class BufferedMetadataStore extends DelegatingMetadataStore
     return new BufferedMSConnection(this, conn, tenantId);
   }
 
-  PDocument getCachedDocument(DocumentName docName, TenantId tenantId)
+  PDocument getCachedDocument(PContext pContext, DocumentName docName, TenantId tenantId)
   {
     synchronized (mCache)
     {
-      return mCache.get(key(docName, tenantId));
+      return mCache.get(key(docName, tenantId) + scope(pContext));
     }
   }
 
-  void cacheDocument(DocumentName docName, TenantId tenantId, PDocument document)
+  void cacheDocument(PContext pContext, DocumentName docName, TenantId tenantId,
+                     PDocument document)
   {
     synchronized (mCache)
     {
-      mCache.put(key(docName, tenantId), document);
+      mCache.put(key(docName, tenantId) + scope(pContext), document);
     }
   }
 
@@ -97,10 +101,24 @@ public class BufferedMetadataStore extends DelegatingMetadataStore
   {
     synchronized (mCache)
     {
-      if (tenantId == null)
-        mCache.remove(key(docName, TenantId.GLOBAL));
-      mCache.remove(key(docName, tenantId));
+      String global = key(docName, TenantId.GLOBAL);
+      String key = key(docName, tenantId);
+      // the document is dropped in every scope
+      mCache.keySet().removeIf(k -> k.equals(key) || k.startsWith(key + SCOPE_SEPARATOR) ||
+                               (tenantId == null &&
+                                (k.equals(global) || k.startsWith(global + SCOPE_SEPARATOR))));
     }
+  }
+
+  /**
+   * Returns the part of the cache key that names the scope of the documents
+   * a PContext reads, when the store keeps its documents per scope.
+   */
+  private String scope(PContext pContext)
+  {
+    if (pContext == null || !hasFeature(MetadataStoreFeature.SCOPE))
+      return "";
+    return SCOPE_SEPARATOR + J2EEUtils.getCacheScope(pContext);
   }
 
   private static String key(DocumentName docName, TenantId tenantId)
@@ -109,6 +127,7 @@ public class BufferedMetadataStore extends DelegatingMetadataStore
   }
 
   private static final int DEFAULT_MAX_ENTRIES = 1000;
+  private static final String SCOPE_SEPARATOR = "@";
 
   private final int mMaxEntries;
   private final Map<String, PDocument> mCache;

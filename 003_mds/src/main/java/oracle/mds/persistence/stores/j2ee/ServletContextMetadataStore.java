@@ -17,6 +17,7 @@ import oracle.mds.naming.DocumentName;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
+import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 
@@ -64,6 +65,14 @@ public class ServletContextMetadataStore extends MetadataStore
       context.setAttribute(WEB_APP_ROOT_ATTRIBUTE, root);
     }
     return (root == NO_ROOT || NO_ROOT.equals(root)) ? null : (String)root;
+  }
+
+  /**
+   * The documents are kept per web application: caches key them by its scope.
+   */
+  public boolean hasFeature(MetadataStoreFeature feature)
+  {
+    return feature == MetadataStoreFeature.SCOPE || super.hasFeature(feature);
   }
 
   protected MetadataStoreConnection getConnection() throws MDSIOException
