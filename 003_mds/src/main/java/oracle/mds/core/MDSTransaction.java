@@ -3,6 +3,7 @@ package oracle.mds.core;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -455,6 +456,7 @@ final class MDSTransaction
     throws ValidationException
   {
     List<MetadataObject> changed = new ArrayList<MetadataObject>();
+    List<DeleteUnit> deleted = new ArrayList<DeleteUnit>();
     synchronized (this)
     {
       changed.addAll(mNewMOs.values());
@@ -463,9 +465,18 @@ final class MDSTransaction
         if (mo.getContent().hasChanges())
           changed.add(mo);
       }
+      deleted.addAll(mDeleteUnits);
     }
     for (MetadataObject mo : changed)
       validateContent(mSession, mo, validationsToExecute, handler);
+    if (validationsToExecute == null ||
+        !Arrays.asList(validationsToExecute).contains(ValidationType.ALL_VALIDATION))
+      return;
+    for (DeleteUnit unit : deleted)
+    {
+      if (!unit.isStreamed() && !unit.isCustomization())
+        ValidationHelper.validateDelete(mSession, unit.getMOReference().getMOName(), handler);
+    }
   }
 
   /**

@@ -23,6 +23,7 @@ import oracle.mds.internal.model.dom.DOMModelDocument;
 import oracle.mds.internal.model.dom.DOMModelNode;
 import oracle.mds.internal.model.melement.MModelNode;
 import oracle.mds.internal.relationships.validation.BulkParentValidator;
+import oracle.mds.internal.relationships.validation.RefIntegrityValidator;
 import oracle.mds.internal.relationships.validation.SingleParentValidator;
 import oracle.mds.melement.MElementBase;
 import oracle.mds.naming.LocalReference;
@@ -102,6 +103,29 @@ public final class ValidationHelper
       throw new ValidationException(null, MDSExceptionKey.XSD_VAL_FAIL,
                                     new Object[] { moName.getAbsoluteName() }, moName,
                                     toExceptions(failures));
+    }
+  }
+
+  /**
+   * Validates the deletion of an object: no child may still refer to it through a relationship
+   * that keeps integrity and does not delete its children with the parent.
+   *
+   * @param session The session.
+   * @param moName The deleted object.
+   * @param handler The handler told of each failure, or null.
+   * @throws ValidationException with the failures, if a child refers to the object.
+   */
+  public static void validateDelete(MDSSession session, MOName moName,
+                                    ValidationErrorHandler handler)
+    throws ValidationException
+  {
+    MDSReference ref = MDSReference.create(MOReference.create(moName), null);
+    XmlKey key = (XmlKey)getXmlKey(ref, session)[1];
+    List<Exception> failures = new ArrayList<Exception>();
+    if (key != null && !new RefIntegrityValidator(session, ref, key, handler, failures).validate())
+    {
+      throw new ValidationException(null, MDSExceptionKey.XSD_VAL_FAIL,
+                                    new Object[] { moName.getAbsoluteName() }, moName, failures);
     }
   }
 
