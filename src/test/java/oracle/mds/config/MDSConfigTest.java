@@ -3,8 +3,8 @@ package oracle.mds.config;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.text.MessageFormat;
 import java.util.List;
-import java.util.ResourceBundle;
 
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.RestrictedSession;
@@ -76,11 +76,7 @@ public class MDSConfigTest
   @Test
   public void refusesContentTypeForStreamedDocuments() throws Exception
   {
-    MDSConfigurationException ex =
-      refused("streamed-with-content-type.xml", MDSExceptionKey.INVALID_CONTENT_OPTIONS);
-    String text = ResourceBundle.getBundle("oracle.mds.internal.resource.MDSConfigErrors")
-      .getString("INVALID_CONTENT_OPTIONS");
-    assertTrue(ex.getMessage(), ex.getMessage().contains(text));
+    refused("streamed-with-content-type.xml", MDSExceptionKey.INVALID_CONTENT_OPTIONS);
   }
 
   @Test
@@ -109,6 +105,10 @@ public class MDSConfigTest
     catch (MDSConfigurationException ex)
     {
       assertEquals(key, ex.getErrorMsgKey());
+      // the message is the bundle's text of the key with the arguments filled in
+      String text = key.getMDSResourceBundle().getBundle().getString(key.toString());
+      assertTrue(ex.getMessage(),
+                 ex.getMessage().contains(MessageFormat.format(text, ex.getErrorMsgArgs())));
       return ex;
     }
     throw new AssertionError("accepted " + file);

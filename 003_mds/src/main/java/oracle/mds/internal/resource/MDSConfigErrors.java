@@ -27,6 +27,30 @@ public class MDSConfigErrors extends ListResourceBundle {
    * at every place that raises it.
    */
   static final Object[][] contents = {
+    // Message texts of keys that the configuration classes raise and that have no message id.
+    {"CONFIG_NULL_INIT_PARAM", "A null initialization parameter was passed to {0}."},
+    {"CONFIG_INIT_NULL_URL", "A null configuration URL was passed to {0}."},
+    {"CONFIG_INIT_NULL_ELEM", "A null configuration element was passed to {0}."},
+    {"CONFIG_INVALID_DATA", "Configuration data \"{0}\" is not valid for {1}."},
+    {"CONFIG_INVALID_ELEMENT", "Configuration element \"{0}\" is not valid."},
+    {"CONFIG_INVALID_ELEMENT2", "Configuration element \"{0}\" is not valid for {1}."},
+    {"CONFIG_INVALID_DOCUMENT", "The configuration document \"{0}\" is not valid."},
+    {"CONFIG_INVALID_DOCUMENT0", "The configuration document is not well formed or can not be read."},
+    {"CONFIG_MISSING_ELEMENT", "The configuration has no \"{0}\" element."},
+    {"CONFIG_MISSING_ELEMENT2", "Element \"{0}\" is missing in the configuration at \"{1}\"."},
+    {"CONFIG_CUST_INVALID_CLASS", "Customization class \"{0}\" does not extend {1}."},
+    {"CONFIG_INVALID_TYPE_DEF", "Type definition \"{0}\" is not valid."},
+    {"CONFIG_JAXB10_CONFLICT", "The configuration can not be read: an older JAXB implementation conflicts with the one required."},
+    {"CONFIG_NO_DBPASSWORD", "No password is configured for the database metadata store."},
+    {"CONFIG_VAR_INCORRECT", "The variable reference \"{0}\" is not correct."},
+    {"CONFIG_VAR_NOT_FOUND", "Variable \"{0}\" is not defined."},
+    {"CONFIG_WARN_NOT_SUPPORTED", "Type definition kind \"{0}\" is not supported and is ignored."},
+    {"CONFIG_INVALID_CUST_PERSISTENCE_OPTION", "Content option \"{0}\" is not valid for customization documents."},
+    {"DUPLICATE_FILE_EXTENSION_MAPPING_FOUND", "File extension \"{0}\" is mapped more than once."},
+    {"NULL_FILE_TYPE_EXTENSION", "A file type mapping has no file extension."},
+    {"GENERIC_CONFIG_CREATE_FAILED", "{0} could not be created from the configuration at \"{1}\"."},
+    {"DUPLICATE_NS_MAPPING", "Namespace \"{0}\" is mapped more than once."},
+
     {"STORE_SET_ON_COMP_CONFIG_NS", "metadata-store-usage attribute should not be set on namespace \"{0}\" defined in mds-config.xml."},
     {"STORE_SET_ON_COMP_CONFIG_NS.MSGID", "MDS-01378"},
     {"STORE_SET_ON_COMP_CONFIG_NS.CAUSE",
