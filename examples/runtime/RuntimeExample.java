@@ -14,8 +14,9 @@ import org.w3c.dom.Element;
 /**
  * Starts the metadata runtime on a file store in a new folder, reads a document, changes an
  * attribute through a mutable copy, flushes the change and reads the document back.
- * Run (from the project root, after "mvn -q compile dependency:build-classpath -Dmdep.outputFile=cp.txt"):
- *   java -cp target/classes:$(cat cp.txt) examples/runtime/RuntimeExample.java [folder]
+ * Run (from the project root, after "mvn -q package -DskipTests" and
+ * "mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt"):
+ *   java -cp "target/classes:$(cat target/cp.txt)" examples/runtime/RuntimeExample.java [folder]
  */
 public class RuntimeExample
 {

@@ -3,8 +3,8 @@ package oracle.mds.config;
 import oracle.mds.audit.MDSAuditLevel;
 
 /**
- * An audit event that a component declares: its name, display name, audit
- * level and the name of the component.
+ * An audit event that a component declares: its name, display name and audit
+ * level.
  */
 public class AuditEventConfig
 {
@@ -21,7 +21,6 @@ public class AuditEventConfig
     mName = name;
     mDisplayName = displayName;
     mAuditLevel = auditLevel;
-    mComponentName = componentName;
   }
 
   /**
@@ -51,5 +50,4 @@ public class AuditEventConfig
   private final String mName;
   private final String mDisplayName;
   private final MDSAuditLevel mAuditLevel;
-  private final String mComponentName;
 }

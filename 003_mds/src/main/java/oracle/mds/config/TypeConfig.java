@@ -43,21 +43,21 @@ public class TypeConfig
   }
 
   /**
-   * @return the grammar provider given with the types, or null: a configuration
-   * file names schemas only
+   * @return null: a type configuration names schemas only, so the type
+   * manager builds its grammar provider from them
    */
   public GrammarProvider getGrammarProvider()
   {
-    return mGrammarProvider;
+    return null;
   }
 
   /**
-   * @return the metadata provider given with the types, or null: a
-   * configuration file names metadata files only
+   * @return null: a type configuration names metadata files only, so the
+   * type manager builds its metadata provider from them
    */
   public MetadataProvider getMetadataProvider()
   {
-    return mMetadataProvider;
+    return null;
   }
 
   /**
@@ -100,8 +100,6 @@ public class TypeConfig
     {
       addAll(xsds, typeConfig.mXSDs);
       addAll(files, typeConfig.mStandaloneFiles);
-      mGrammarProvider = typeConfig.mGrammarProvider;
-      mMetadataProvider = typeConfig.mMetadataProvider;
     }
     merge(xsds, files, otherCfgLst);
     setURLs(xsds, files);
@@ -139,6 +137,4 @@ public class TypeConfig
 
   private URL[] mXSDs;
   private URL[] mStandaloneFiles;
-  private GrammarProvider mGrammarProvider;
-  private MetadataProvider mMetadataProvider;
 }

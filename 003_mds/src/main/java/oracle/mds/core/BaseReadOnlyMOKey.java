@@ -13,16 +13,5 @@ class BaseReadOnlyMOKey extends ReadOnlyMOKey
   BaseReadOnlyMOKey(String key, MOReference moRef, QName typeQName, MetadataStore custStore)
   {
     super(key, moRef, typeQName);
-    mCustStore = custStore;
   }
-
-  /**
-   * @return the customization store that had no customizations of the object
-   */
-  MetadataStore getCustStore()
-  {
-    return mCustStore;
-  }
-
-  private final MetadataStore mCustStore;
 }

@@ -2,6 +2,7 @@ package oracle.mds.core;
 
 import java.util.List;
 
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.util.NamingUtil;
 import oracle.mds.persistence.PChange;
 import oracle.mds.persistence.PChangeListener;
@@ -57,7 +58,7 @@ final class CacheRefreshListener implements PChangeListener
   private static MOReference baseReference(MOReference ref) throws Exception
   {
     String name = ref.getName();
-    int i = name.indexOf("/mdssys/cust/");
+    int i = name.indexOf(MDSConstants.MDS_CUST_PATH);
     if (i < 0)
       return ref;
     String base = name.substring(0, i);

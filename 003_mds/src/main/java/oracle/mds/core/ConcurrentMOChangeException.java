@@ -11,20 +11,6 @@ import oracle.mds.exception.MDSExceptionKey;
 public class ConcurrentMOChangeException extends MDSException
 {
   /**
-   * Creates the exception.
-   *
-   * @param failedChange the change of this session that could not be committed
-   * @param conflictingChange the concurrent change it conflicts with, null if unknown
-   * @param key message key
-   * @param args message arguments
-   */
-  public ConcurrentMOChangeException(MOChange failedChange, MOChange conflictingChange,
-                                     MDSExceptionKey key, Object[] args)
-  {
-    this(null, failedChange, conflictingChange, key, args);
-  }
-
-  /**
    * Creates the exception with a cause.
    *
    * @param cause the underlying failure

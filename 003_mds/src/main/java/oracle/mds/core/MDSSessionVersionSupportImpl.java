@@ -1,7 +1,6 @@
 package oracle.mds.core;
 
 import oracle.mds.versioning.MDSSessionVersionSupport;
-import oracle.mds.versioning.VersionContext;
 
 /**
  * The versioning services of a session whose persistence manager keeps document versions.
@@ -10,13 +9,5 @@ final class MDSSessionVersionSupportImpl implements MDSSessionVersionSupport
 {
   MDSSessionVersionSupportImpl(MDSSession session)
   {
-    mSession = session;
   }
-
-  public VersionContext getVersionContext()
-  {
-    return mSession.getPContext().getVersionContext();
-  }
-
-  private final MDSSession mSession;
 }

@@ -16,6 +16,7 @@ import oracle.mds.change.MOPartChange;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.exception.UnsupportedUpdateException;
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.audit.AuditContext;
 import oracle.mds.internal.audit.AuditManager;
 import oracle.mds.internal.audit.AuditTransaction;
@@ -189,7 +190,7 @@ final class MDSTransaction
       PDocument pDoc = getPManager().getDocument(getPContext(), custName);
       if (pDoc != null)
       {
-        String[] layer = getLayer(moRef.getMOName(), custName);
+        String[] layer = getLayer(custName);
         mDeleteUnits.add(new DeleteUnit(moRef, custName, pDoc, false, layer[0], layer[1]));
       }
     }
@@ -787,7 +788,7 @@ final class MDSTransaction
     try
     {
       String pkg = moName.getPackageName();
-      custRoot = PackageName.createPackageName(("/".equals(pkg) ? "" : pkg) + "/mdssys/cust" +
+      custRoot = PackageName.createPackageName(pkg + "/" + MDSConstants.MDS_CUST_PATH_NO_SLASH +
                                     (layerName == null ? "" : "/" + layerName));
     }
     catch (Exception e)
@@ -827,13 +828,13 @@ final class MDSTransaction
     }
   }
 
-  private static String[] getLayer(MOName baseName, DocumentName custName)
+  private static String[] getLayer(DocumentName custName)
   {
     String abs = custName.getAbsoluteName();
-    int i = abs.indexOf("/mdssys/cust/");
+    int i = abs.indexOf(MDSConstants.MDS_CUST_PATH);
     if (i < 0)
       return new String[] { null, null };
-    String[] parts = abs.substring(i + "/mdssys/cust/".length()).split("/");
+    String[] parts = abs.substring(i + MDSConstants.MDS_CUST_PATH.length()).split("/");
     return new String[] { parts.length > 0 ? parts[0] : null, parts.length > 1 ? parts[1] : null };
   }
 

@@ -210,11 +210,6 @@ final class MOContent extends MDSObjectContentImpl
     mFetchedTime = time;
   }
 
-  MOTxnState getMOState()
-  {
-    return mState;
-  }
-
   void setMOState(MOTxnState state)
   {
     mState = state;
@@ -228,14 +223,6 @@ final class MOContent extends MDSObjectContentImpl
   synchronized void setMOKey(MOKey key)
   {
     mMOKey = key;
-  }
-
-  /**
-   * @return the change list transaction manager of mutable content, else null
-   */
-  ChangeListTxnManager getChangeListTxnManager()
-  {
-    return mTxnManager;
   }
 
   /**

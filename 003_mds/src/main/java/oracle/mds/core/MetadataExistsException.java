@@ -14,16 +14,5 @@ public class MetadataExistsException extends MDSException
   public MetadataExistsException(MOReference ref)
   {
     super(null, MDSExceptionKey.METADATA_EXISTS, new Object[] { ref });
-    mReference = ref;
   }
-
-  /**
-   * @return reference of the existing object
-   */
-  public MOReference getReference()
-  {
-    return mReference;
-  }
-
-  private final MOReference mReference;
 }

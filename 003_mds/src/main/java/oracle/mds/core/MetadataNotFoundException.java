@@ -48,36 +48,5 @@ public class MetadataNotFoundException extends MDSException
   {
     super(cause, key == null ? MDSExceptionKey.METADATA_NOT_FOUND : key,
           args == null ? new Object[] { ref } : args);
-    mReference = ref;
-    mLayerName = layerName;
-    mLayerValue = layerValue;
   }
-
-  /**
-   * @return the reference that was not found
-   */
-  public MDSReference getReference()
-  {
-    return mReference;
-  }
-
-  /**
-   * @return the customization layer name being read, or null
-   */
-  public String getLayerName()
-  {
-    return mLayerName;
-  }
-
-  /**
-   * @return the customization layer value being read, or null
-   */
-  public String getLayerValue()
-  {
-    return mLayerValue;
-  }
-
-  private final MDSReference mReference;
-  private final String mLayerName;
-  private final String mLayerValue;
 }

@@ -1,7 +1,6 @@
 package oracle.mds.core;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 

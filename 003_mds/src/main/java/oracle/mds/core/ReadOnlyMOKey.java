@@ -22,15 +22,6 @@ class ReadOnlyMOKey extends MOKey
   ReadOnlyMOKey(String key, MOReference moRef, QName typeQName, ContentModelPipeline pipeline)
   {
     super(key, moRef, typeQName);
-    mPipeline = pipeline;
-  }
-
-  /**
-   * @return the pipeline of the object's read-only customizations, or null
-   */
-  ContentModelPipeline getPipeline()
-  {
-    return mPipeline;
   }
 
   @Override
@@ -38,6 +29,4 @@ class ReadOnlyMOKey extends MOKey
   {
     return true;
   }
-
-  private final ContentModelPipeline mPipeline;
 }

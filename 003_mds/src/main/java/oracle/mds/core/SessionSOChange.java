@@ -18,11 +18,6 @@ public final class SessionSOChange
     return mReference;
   }
 
-  public ChangeType getChangeType()
-  {
-    return mChangeType;
-  }
-
   @Override
   public String toString()
   {

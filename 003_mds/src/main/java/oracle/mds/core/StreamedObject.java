@@ -6,7 +6,6 @@ import java.util.List;
 
 import oracle.mds.internal.core.CachedStream;
 import oracle.mds.internal.model.ContentModelBuilder;
-import oracle.mds.internal.mopart.MOPartContentImpl;
 import oracle.mds.mopart.MOPart;
 import oracle.mds.mopart.MOPartContent;
 import oracle.mds.naming.ReferenceException;

@@ -25,16 +25,7 @@ public class ValidationException extends MDSException
                              ResourceName name, List<? extends Exception> exceptions)
   {
     super(cause, key, args);
-    mName = name;
     mExceptions = exceptions;
-  }
-
-  /**
-   * @return the resource that failed validation, or null
-   */
-  public ResourceName getResourceName()
-  {
-    return mName;
   }
 
   /**
@@ -47,6 +38,5 @@ public class ValidationException extends MDSException
     return mExceptions;
   }
 
-  private final ResourceName mName;
   private final List<? extends Exception> mExceptions;
 }

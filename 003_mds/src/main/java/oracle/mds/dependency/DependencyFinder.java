@@ -27,10 +27,6 @@ public final class DependencyFinder
    */
   public static DependencyFinder createDependencyFinder(MDSSession session)
   {
-    if (session == null)
-    {
-      throw new IllegalArgumentException("session cannot be null.");
-    }
     return new DependencyFinder(session);
   }
 

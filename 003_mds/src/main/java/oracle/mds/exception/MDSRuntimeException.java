@@ -35,15 +35,6 @@ public class MDSRuntimeException extends RuntimeException
   }
 
   /**
-   * @param key the key of the error message
-   * @param arg the single argument of the error message
-   */
-  public MDSRuntimeException(MDSExceptionKey key, Object arg)
-  {
-    this(null, key, new Object[] { arg });
-  }
-
-  /**
    * @param cause the exception that caused this one, or null
    * @param key the key of the error message
    * @param args the arguments of the error message
@@ -53,16 +44,6 @@ public class MDSRuntimeException extends RuntimeException
     super(MDSException.formatMessage(key, args), cause);
     mKey = key;
     mArgs = args;
-  }
-
-  /**
-   * @param cause the exception that caused this one, or null
-   * @param key the key of the error message
-   * @param arg the single argument of the error message
-   */
-  public MDSRuntimeException(Throwable cause, MDSExceptionKey key, Object arg)
-  {
-    this(cause, key, new Object[] { arg });
   }
 
   /**

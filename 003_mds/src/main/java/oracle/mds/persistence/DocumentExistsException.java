@@ -12,10 +12,4 @@ public class DocumentExistsException extends MDSIOException
   {
     super(key, resName, args);
   }
-
-  public DocumentExistsException(Throwable cause, MDSExceptionKey key, ResourceName resName,
-            Object... args)
-  {
-    super(cause, key, resName, args);
-  }
 }

@@ -45,14 +45,6 @@ public class MDSIOException extends MDSException
   }
 
   /**
-   * Returns the name of the resource the failure concerns, or null.
-   */
-  public ResourceName getResourceName()
-  {
-    return mResourceName;
-  }
-
-  /**
    * Puts the absolute name of the resource in front of the other arguments.
    */
   static Object[] withName(ResourceName resName, Object[] args)

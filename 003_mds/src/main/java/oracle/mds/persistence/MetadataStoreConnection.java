@@ -4,8 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import oracle.mds.change.DocumentChange;
-import oracle.mds.internal.persistence.MSConnectionDeploySupport;
-import oracle.mds.internal.persistence.MSConnectionTenantSupport;
 import oracle.mds.internal.util.MDSTimer;
 import oracle.mds.multitenancy.TenantId;
 import oracle.mds.naming.DocumentName;
@@ -85,22 +83,6 @@ public abstract class MetadataStoreConnection
    * @return the results, or null if the query found nothing to run on.
    */
   public QueryIterator executeQuery(Query query)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the tenant-aware delete and rename support, or null.
-   */
-  public MSConnectionTenantSupport getTenantSupport()
-  {
-    return null;
-  }
-
-  /**
-   * Returns the deployment support, or null.
-   */
-  public MSConnectionDeploySupport getDeploySupport()
   {
     return null;
   }
@@ -277,11 +259,6 @@ public abstract class MetadataStoreConnection
   protected MDSTimer getReadDocumentTimer()
   {
     return mStore.getReadDocumentTimer();
-  }
-
-  protected MDSTimer getWriteDocumentTimer()
-  {
-    return mStore.getWriteDocumentTimer();
   }
 
   private final MetadataStore mStore;

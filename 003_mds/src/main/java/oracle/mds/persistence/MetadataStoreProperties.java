@@ -6,8 +6,4 @@ package oracle.mds.persistence;
  */
 public interface MetadataStoreProperties
 {
-  /**
-   * Returns the value of the named property, or null.
-   */
-  String getProperty(String name);
 }

@@ -1,7 +1,6 @@
 package oracle.mds.persistence;
 
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.PackageName;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -55,22 +54,6 @@ public interface PTransaction
    */
   void deleteDocument(PDocument document, boolean force)
     throws MDSIOException, ConcurrentDocChangeException;
-
-  /**
-   * Renames a document.
-   */
-  PDocument renameDocument(DocumentName oldName, DocumentName newName)
-    throws MDSIOException;
-
-  /**
-   * Creates a package.
-   */
-  PPackage createPackage(PackageName pkgName) throws MDSIOException;
-
-  /**
-   * Deletes a package; with force, also when it is not empty.
-   */
-  void deletePackage(PPackage pkg, boolean force) throws MDSIOException;
 
   /**
    * Makes the changes of the transaction visible to all and ends it.

@@ -1,10 +1,7 @@
 package oracle.mds.query;
 
-import java.util.List;
-
 /**
- * A condition of a query. Conditions are combined with {@link #and} and
- * {@link #or}.
+ * A condition of a query.
  */
 public interface Condition
 {
@@ -30,19 +27,4 @@ public interface Condition
    * Returns the kind of the condition.
    */
   ConditionType getConditionType();
-
-  /**
-   * Returns a condition that is met when this and the other are met.
-   */
-  Condition and(Condition andCondition);
-
-  /**
-   * Returns a condition that is met when this or the other is met.
-   */
-  Condition or(Condition orCondition);
-
-  /**
-   * Returns the operands of an AND or OR condition, or null for a simple one.
-   */
-  List<? extends Condition> getSubconditions();
 }

@@ -19,7 +19,6 @@ public abstract class Label
   protected Label(String name, String description)
   {
     mName = name;
-    mDescription = description;
   }
 
   /**
@@ -28,14 +27,6 @@ public abstract class Label
   public String getName()
   {
     return mName;
-  }
-
-  /**
-   * @return the description of the label, may be null
-   */
-  public String getDescription()
-  {
-    return mDescription;
   }
 
   /**
@@ -83,5 +74,4 @@ public abstract class Label
   }
 
   private final String mName;
-  private final String mDescription;
 }

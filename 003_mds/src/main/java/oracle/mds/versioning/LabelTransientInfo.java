@@ -5,8 +5,4 @@ package oracle.mds.versioning;
  */
 public interface LabelTransientInfo
 {
-  /**
-   * @return the commit number of the store the label stands for
-   */
-  long getCommitNumber();
 }

@@ -6,8 +6,4 @@ package oracle.mds.versioning;
  */
 public interface MDSSessionVersionSupport
 {
-  /**
-   * @return the version context the session reads with, null for the tip
-   */
-  VersionContext getVersionContext();
 }

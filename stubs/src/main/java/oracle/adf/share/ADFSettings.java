@@ -1,8 +1,7 @@
 /* Stand-in for the ADF settings of the host application framework: configuration maps kept by
-   namespace. */
+   namespace, which the framework fills; outside it there are none. */
 package oracle.adf.share;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -13,15 +12,8 @@ public class ADFSettings
   /**
    * Returns the settings of the namespace, or null if it has none.
    */
-  public synchronized Map getConfigObject(String namespace)
+  public Map getConfigObject(String namespace)
   {
-    return mConfigs.get(namespace);
+    return null;
   }
-
-  public synchronized void setConfigObject(String namespace, Map settings)
-  {
-    mConfigs.put(namespace, settings);
-  }
-
-  private final Map<String, Map> mConfigs = new HashMap<String, Map>();
 }

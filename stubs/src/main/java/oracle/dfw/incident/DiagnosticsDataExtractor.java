@@ -1,10 +1,9 @@
 /* Stand-in for the host's diagnostics framework (oracle.dfw): files incidents by writing their
-   facts and dumps to the writer a caller sets, else to the logger "oracle.dfw.incident". */
+   facts and dumps to the logger "oracle.dfw.incident". */
 package oracle.dfw.incident;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.io.Writer;
 import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -16,14 +15,6 @@ import oracle.dfw.dump.ComponentDiagnosticDump;
  */
 public class DiagnosticsDataExtractor
 {
-  /**
-   * Sets where incidents are written; null writes them to the logger "oracle.dfw.incident".
-   */
-  public synchronized void setIncidentWriter(Writer out)
-  {
-    mOut = out;
-  }
-
   /**
    * Files an incident: writes its facts and runs its dumps.
    *
@@ -55,25 +46,9 @@ public class DiagnosticsDataExtractor
       }
     }
     pw.flush();
-    try
-    {
-      if (mOut != null)
-      {
-        mOut.write(text.toString());
-        mOut.flush();
-      }
-      else
-      {
-        Logger.getLogger("oracle.dfw.incident").log(Level.WARNING, text.toString());
-      }
-    }
-    catch (java.io.IOException e)
-    {
-      Logger.getLogger("oracle.dfw.incident").log(Level.WARNING, text.toString(), e);
-    }
+    Logger.getLogger("oracle.dfw.incident").log(Level.WARNING, text.toString());
     return id;
   }
 
-  private Writer mOut;
   private int mCount;
 }

@@ -11,11 +11,6 @@ public class ErrorMessage
     mMessage = message;
   }
 
-  public String getMessage()
-  {
-    return mMessage;
-  }
-
   @Override
   public String toString()
   {

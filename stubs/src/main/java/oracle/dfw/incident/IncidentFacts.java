@@ -38,9 +38,11 @@ public class IncidentFacts
     mDescription = description;
   }
 
+  /**
+   * This stand-in has no diagnostic rules to evaluate, so the setting is not used.
+   */
   public void setEvaluateDiagnosticRules(boolean evaluate)
   {
-    mEvaluateRules = evaluate;
   }
 
   public void addDiagnosticDump(ComponentDiagnosticDump dump)
@@ -74,11 +76,6 @@ public class IncidentFacts
     return mDescription;
   }
 
-  public boolean isEvaluateDiagnosticRules()
-  {
-    return mEvaluateRules;
-  }
-
   public List<ComponentDiagnosticDump> getDiagnosticDumps()
   {
     return Collections.unmodifiableList(mDumps);
@@ -89,6 +86,5 @@ public class IncidentFacts
   private final String mOwner;
   private final String mComponent;
   private String mDescription;
-  private boolean mEvaluateRules = true;
   private final List<ComponentDiagnosticDump> mDumps = new ArrayList<ComponentDiagnosticDump>();
 }

@@ -15,7 +15,6 @@ class CacheNode
 {
   CacheNode(Cache cache)
   {
-    mCache = cache;
   }
 
   /**
@@ -167,8 +166,6 @@ class CacheNode
     private final Object mKey;
   }
 
-  /** The cache this node lives in. */
-  protected final Cache mCache;
   private volatile Object mValue;
   private final List<Object[]> mChildren = new ArrayList<Object[]>();
 }

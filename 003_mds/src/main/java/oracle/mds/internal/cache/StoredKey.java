@@ -35,14 +35,6 @@ public final class StoredKey
     mScope = scope;
   }
 
-  /**
-   * @return the document name or GUID the entry is stored under
-   */
-  public Object getKey()
-  {
-    return mKey;
-  }
-
   @Override
   public boolean equals(Object obj)
   {

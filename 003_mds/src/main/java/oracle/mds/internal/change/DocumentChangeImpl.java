@@ -6,11 +6,13 @@ import oracle.mds.change.ChangeType;
 import oracle.mds.change.DocumentChange;
 import oracle.mds.multitenancy.TenantId;
 import oracle.mds.naming.DocumentName;
+import oracle.mds.persistence.PChange;
 
 /**
- * Immutable implementation of {@link DocumentChange}.
+ * Creates the {@link DocumentChange}s reported to the change listeners: changes of the
+ * persistence layer, {@link PChange}.
  */
-public final class DocumentChangeImpl implements DocumentChange
+public final class DocumentChangeImpl
 {
   /**
    * Creates a document change.
@@ -25,53 +27,10 @@ public final class DocumentChangeImpl implements DocumentChange
   public static DocumentChange create(DocumentName docName, ChangeType changeType,
                                       QName oldType, QName newType, TenantId tenantId)
   {
-    return new DocumentChangeImpl(docName, changeType, oldType, newType, tenantId);
+    return new PChange(docName, changeType, oldType, newType, tenantId);
   }
 
-  private DocumentChangeImpl(DocumentName docName, ChangeType changeType,
-                             QName oldType, QName newType, TenantId tenantId)
+  private DocumentChangeImpl()
   {
-    mDocumentName = docName;
-    mChangeType = changeType;
-    mOldType = oldType;
-    mNewType = newType;
-    mTenantId = tenantId;
   }
-
-  public DocumentName getDocumentName()
-  {
-    return mDocumentName;
-  }
-
-  public ChangeType getChangeType()
-  {
-    return mChangeType;
-  }
-
-  public QName getOldDocumentType()
-  {
-    return mOldType;
-  }
-
-  public QName getNewDocumentType()
-  {
-    return mNewType;
-  }
-
-  public TenantId getTenantId()
-  {
-    return mTenantId;
-  }
-
-  @Override
-  public String toString()
-  {
-    return "DocumentChange[" + mChangeType + " " + mDocumentName + "]";
-  }
-
-  private final DocumentName mDocumentName;
-  private final ChangeType mChangeType;
-  private final QName mOldType;
-  private final QName mNewType;
-  private final TenantId mTenantId;
 }

@@ -3,8 +3,9 @@ package oracle.mds.internal.classloader;
 import java.net.URL;
 
 /**
- * The context of a lookup through the {@link ResourceResolver}: the location
- * of the configuration document that names the class or resource.
+ * The context of a lookup through the {@link ResourceResolver}. The resolver
+ * looks through class loaders only, so the context keeps nothing of the
+ * configuration document that names the class or resource.
  */
 public final class ResourceResolverContext
 {
@@ -15,13 +16,10 @@ public final class ResourceResolverContext
    */
   public static ResourceResolverContext create(URL configURL)
   {
-    return new ResourceResolverContext(configURL);
+    return new ResourceResolverContext();
   }
 
-  private ResourceResolverContext(URL configURL)
+  private ResourceResolverContext()
   {
-    mConfigURL = configURL;
   }
-
-  private final URL mConfigURL;
 }

@@ -285,7 +285,7 @@ public final class CustomizationUtils
     for (String value : values)
     {
       if (value != null && value.length() > 0)
-        layers.add(new InternalCustLayer(cc, name, value, baseName));
+        layers.add(new InternalCustLayer(name, value, baseName));
     }
   }
 

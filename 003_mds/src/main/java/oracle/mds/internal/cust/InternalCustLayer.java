@@ -1,6 +1,5 @@
 package oracle.mds.internal.cust;
 
-import oracle.mds.cust.CustomizationClass;
 import oracle.mds.naming.DocumentName;
 
 /**
@@ -11,24 +10,15 @@ import oracle.mds.naming.DocumentName;
 public class InternalCustLayer
 {
   /**
-   * @param custClass the customization class that gave the layer, or null
    * @param layerName the layer name
    * @param layerValue the layer value
    * @param baseDocName the base document, or null if not known
    */
-  public InternalCustLayer(CustomizationClass custClass, String layerName, String layerValue,
-                           DocumentName baseDocName)
+  public InternalCustLayer(String layerName, String layerValue, DocumentName baseDocName)
   {
-    mCustClass = custClass;
     mLayerName = layerName;
     mLayerValue = layerValue;
     mBaseDocName = baseDocName;
-  }
-
-  /** @return the customization class that gave this layer, or null */
-  public CustomizationClass getCustomizationClass()
-  {
-    return mCustClass;
   }
 
   /** @return the layer name */
@@ -71,7 +61,6 @@ public class InternalCustLayer
     return mLayerName + "/" + mLayerValue;
   }
 
-  private final CustomizationClass mCustClass;
   private final String mLayerName;
   private final String mLayerValue;
   private final DocumentName mBaseDocName;

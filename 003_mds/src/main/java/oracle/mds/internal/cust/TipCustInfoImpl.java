@@ -36,14 +36,6 @@ public class TipCustInfoImpl implements TipCustInfo
     return mOriginalValue;
   }
 
-  /**
-   * @return true if the TIP layer moved the node rather than inserting it
-   */
-  public boolean isMoved()
-  {
-    return mMoved;
-  }
-
   public String toString()
   {
     return "TipCustInfo[" + mCustomizationType + (mMoved ? ", moved" : "") + "]";

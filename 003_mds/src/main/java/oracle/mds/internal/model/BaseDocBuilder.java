@@ -21,34 +21,5 @@ public class BaseDocBuilder extends DefaultContentModelBuilder
                         MDSReference ref, boolean hasScope)
   {
     super(part, typeMgr, fileTypeMgr, ref);
-    mHasScope = hasScope;
   }
-
-  /**
-   * @return whether the store scopes documents by application
-   */
-  public boolean hasScope()
-  {
-    return mHasScope;
-  }
-
-  /**
-   * Marks the builder as standing for a new customization of an object created in the
-   * session.
-   *
-   * @param newMOCust the mark
-   */
-  public void setNewMOCust(boolean newMOCust)
-  {
-    mNewMOCust = newMOCust;
-  }
-
-  @Override
-  public boolean isNewMOCust()
-  {
-    return mNewMOCust;
-  }
-
-  private final boolean mHasScope;
-  private boolean mNewMOCust;
 }

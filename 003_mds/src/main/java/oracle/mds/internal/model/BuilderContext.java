@@ -10,16 +10,5 @@ public class BuilderContext
    */
   public BuilderContext(boolean useSAX)
   {
-    mUseSAX = useSAX;
   }
-
-  /**
-   * @return whether the content is built from SAX events
-   */
-  public boolean isUseSAX()
-  {
-    return mUseSAX;
-  }
-
-  private final boolean mUseSAX;
 }

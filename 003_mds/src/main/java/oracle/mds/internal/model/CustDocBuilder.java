@@ -39,22 +39,6 @@ public class CustDocBuilder extends DefaultContentModelBuilder
     super(part, typeMgr, fileTypeMgr, ref);
   }
 
-  /**
-   * @return the name of the customization layer
-   */
-  public String getLayerName()
-  {
-    return ((CustomizationLayerImpl)getMOPart(null)).getName();
-  }
-
-  /**
-   * @return the value of the customization layer
-   */
-  public String getLayerValue()
-  {
-    return ((CustomizationLayerImpl)getMOPart(null)).getValue();
-  }
-
   @Override
   public ModelDocument build(MDSContext ctx, BuilderContext builderCtx, ModelFactory factory,
                              ModelDocument prior)

@@ -50,21 +50,6 @@ public class DefaultContentModelBuilder extends ContentModelBuilder
     return mPart.getDocumentName();
   }
 
-  public TypeManager getTypeManager()
-  {
-    return mTypeManager;
-  }
-
-  public FileTypeManager getFileTypeManager()
-  {
-    return mFileTypeManager;
-  }
-
-  public MDSReference getMDSReference()
-  {
-    return mReference;
-  }
-
   /**
    * Reads the part's document as a DOM.
    *

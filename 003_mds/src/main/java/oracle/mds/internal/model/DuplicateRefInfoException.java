@@ -32,41 +32,5 @@ public class DuplicateRefInfoException extends Exception
                                    Object idValue, DuplicateRefException cause)
   {
     super(cause == null ? "Duplicate " + type : cause.getMessage(), cause);
-    mExistingNode = existingNode;
-    mDuplicateNode = duplicateNode;
-    mParentNode = parentNode;
-    mType = type;
-    mIdValue = idValue;
   }
-
-  public ImmutableModelNode getExistingNode()
-  {
-    return mExistingNode;
-  }
-
-  public ImmutableModelNode getDuplicateNode()
-  {
-    return mDuplicateNode;
-  }
-
-  public ImmutableModelNode getParentNode()
-  {
-    return mParentNode;
-  }
-
-  public DuplicateIDType getDuplicateIDType()
-  {
-    return mType;
-  }
-
-  public Object getIdValue()
-  {
-    return mIdValue;
-  }
-
-  private final ImmutableModelNode mExistingNode;
-  private final ImmutableModelNode mDuplicateNode;
-  private final ImmutableModelNode mParentNode;
-  private final DuplicateIDType mType;
-  private final Object mIdValue;
 }

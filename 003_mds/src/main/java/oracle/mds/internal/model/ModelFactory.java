@@ -1,7 +1,5 @@
 package oracle.mds.internal.model;
 
-import javax.xml.xpath.XPathFactory;
-
 import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.config.FileTypeManager;
@@ -73,12 +71,4 @@ public abstract class ModelFactory
    * @return whether the model uses the grammar of the document types
    */
   public abstract boolean supportsGrammar();
-
-  /**
-   * @return the XPath factory evaluating expressions over this model
-   */
-  protected XPathFactory getXPathFactory()
-  {
-    return XPathFactory.newInstance();
-  }
 }

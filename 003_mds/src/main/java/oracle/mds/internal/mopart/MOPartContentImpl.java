@@ -31,7 +31,6 @@ public class MOPartContentImpl implements MOPartContent
   public MOPartContentImpl(PDocument pDoc, MDSGUID guid)
   {
     mPDocument = pDoc;
-    mGUID = guid;
     mDocument = null;
   }
 
@@ -41,7 +40,6 @@ public class MOPartContentImpl implements MOPartContent
   public MOPartContentImpl(Document document)
   {
     mPDocument = null;
-    mGUID = null;
     mDocument = document;
   }
 
@@ -51,22 +49,6 @@ public class MOPartContentImpl implements MOPartContent
   public PDocument getPDocument()
   {
     return mPDocument;
-  }
-
-  /**
-   * @return the DOM document held in memory, null for content of the persistence layer
-   */
-  public Document getDocument()
-  {
-    return mDocument;
-  }
-
-  /**
-   * @return the GUID the document was looked up by, or null
-   */
-  public MDSGUID getGUID()
-  {
-    return mGUID;
   }
 
   public InputSource getInputSource()
@@ -107,6 +89,5 @@ public class MOPartContentImpl implements MOPartContent
   }
 
   private final PDocument mPDocument;
-  private final MDSGUID mGUID;
   private final Document mDocument;
 }

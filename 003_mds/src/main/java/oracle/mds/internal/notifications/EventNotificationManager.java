@@ -62,10 +62,6 @@ public class EventNotificationManager extends NotificationManager
    */
   public static NotificationManager get(MDSInstance mdsInstance, boolean create)
   {
-    if (mdsInstance == null)
-    {
-      throw new IllegalArgumentException("MDSInstance cannot be null.");
-    }
     synchronized (sManagers)
     {
       EventNotificationManager mgr = sManagers.get(mdsInstance);
@@ -244,10 +240,6 @@ public class EventNotificationManager extends NotificationManager
                                String applicationName, String documentRoot,
                                MOChangeListener listener, boolean includeChildren)
   {
-    if (listener == null)
-    {
-      throw new IllegalArgumentException("listener cannot be null.");
-    }
     synchronized (mRegistrations)
     {
       mRegistrations.add(new Registration(partitionName, repositoryName, applicationName,
@@ -304,10 +296,6 @@ public class EventNotificationManager extends NotificationManager
   public void registerSandboxChangeListener(NamePattern sandboxNameFilter,
                                             SandboxChangeListener sandboxChangeListener)
   {
-    if (sandboxNameFilter == null || sandboxChangeListener == null)
-    {
-      throw new IllegalArgumentException("filter and listener cannot be null.");
-    }
     synchronized (mSandboxListeners)
     {
       List<SandboxChangeListener> listeners = mSandboxListeners.get(sandboxNameFilter);
@@ -353,10 +341,6 @@ public class EventNotificationManager extends NotificationManager
                                           boolean beforeCommit, boolean afterCommit,
                                           LocalTransactionListener listener)
   {
-    if (listener == null)
-    {
-      throw new IllegalArgumentException("listener cannot be null.");
-    }
     synchronized (mTransactionListeners)
     {
       mTransactionListeners.add(new TransactionRegistration(partitionName, repositoryName,

@@ -26,14 +26,6 @@ public class PChangeMessage implements Serializable
   }
 
   /**
-   * @return The key identifying the MetadataStore.
-   */
-  public List<String> getMetadataStoreKey()
-  {
-    return mMetadataStoreKey;
-  }
-
-  /**
    * @return The commit number of the changes.
    */
   public long getCommitNo()

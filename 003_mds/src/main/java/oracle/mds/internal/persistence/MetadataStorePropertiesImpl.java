@@ -16,11 +16,6 @@ public class MetadataStorePropertiesImpl implements MetadataStoreProperties
     mProperties = Collections.unmodifiableMap(new LinkedHashMap<String, String>(properties));
   }
 
-  public String getProperty(String name)
-  {
-    return mProperties.get(name);
-  }
-
   public String toString()
   {
     return mProperties.toString();

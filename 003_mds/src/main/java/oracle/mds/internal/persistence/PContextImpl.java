@@ -68,41 +68,14 @@ public class PContextImpl implements PContext
     return mDeploymentContext;
   }
 
-  public void setDeploymentContext(DeploymentContext deploymentContext)
-  {
-    mDeploymentContext = deploymentContext;
-  }
-
-  public AccessControlContext getAccessControlCtx()
-  {
-    return mAccessControlCtx;
-  }
-
   public void setAccessControlCtx(AccessControlContext accessControlCtx)
   {
     mAccessControlCtx = accessControlCtx;
   }
 
-  /**
-   * Returns true if access checks are bypassed.
-   */
-  public boolean getBypassAcc()
-  {
-    return mBypassAcc;
-  }
-
   public void setBypassAcc(boolean bypassAcc)
   {
     mBypassAcc = bypassAcc;
-  }
-
-  /**
-   * Returns the commit number of the last commit made through this context,
-   * or null.
-   */
-  public Long getCommitNumber()
-  {
-    return mCommitNumber;
   }
 
   public void setCommitNumber(Long commitNumber)

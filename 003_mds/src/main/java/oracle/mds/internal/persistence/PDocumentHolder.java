@@ -14,13 +14,5 @@ public class PDocumentHolder
     mDocument = document;
   }
 
-  /**
-   * Returns the document, or null if it does not exist.
-   */
-  public PDocument getPDocument()
-  {
-    return mDocument;
-  }
-
   private final PDocument mDocument;
 }

@@ -7,11 +7,9 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import oracle.mds.change.ChangeType;
-import oracle.mds.change.DocumentChange;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.PackageName;
 import oracle.mds.naming.ResourceName;
 import oracle.mds.persistence.ConcurrentDocChangeException;
 import oracle.mds.persistence.DocumentExistsException;
@@ -21,7 +19,6 @@ import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.PChange;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
-import oracle.mds.persistence.PPackage;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -100,39 +97,6 @@ public class PTransactionImpl implements InternalPTransaction
     QName oldType = document.getMOTypeQName();
     PManagerImpl.txDeleteDocument(getWriteConnection(docName), document, force);
     mChanges.addChange(docName, ChangeType.DELETE, oldType, null, document.getTenantId());
-  }
-
-  public synchronized PDocument renameDocument(DocumentName oldName, DocumentName newName)
-    throws MDSIOException
-  {
-    MetadataStoreConnection conn = getWriteConnection(oldName);
-    PDocument oldDoc = conn.getDocument(mPContext, oldName);
-    QName type = (oldDoc == null) ? null : oldDoc.getMOTypeQName();
-    PManagerImpl.txRenameDocument(conn, mPContext, oldName, newName);
-    PDocument newDoc = conn.getDocument(mPContext, newName);
-    if (newDoc != null)
-      PManagerImpl.txSetWrittenBy(newDoc, this);
-    mChanges.addChange(oldName, ChangeType.DELETE, type, null, mPContext.getTenantId());
-    mChanges.addChange(newName, ChangeType.CREATE, null, type, mPContext.getTenantId());
-    return newDoc;
-  }
-
-  public synchronized PPackage createPackage(PackageName pkgName) throws MDSIOException
-  {
-    return PManagerImpl.txCreatePackage(getWriteConnection(pkgName), mPContext, pkgName);
-  }
-
-  public synchronized void deletePackage(PPackage pkg, boolean force) throws MDSIOException
-  {
-    List<DocumentChange> deleted =
-      PManagerImpl.txDeletePackage(getWriteConnection(pkg.getPackageName()), pkg, force);
-    if (deleted != null)
-    {
-      for (DocumentChange change : deleted)
-        mChanges.addChange(change.getDocumentName(), change.getChangeType(),
-                           change.getOldDocumentType(), change.getNewDocumentType(),
-                           change.getTenantId());
-    }
   }
 
   public synchronized void commit() throws MDSIOException

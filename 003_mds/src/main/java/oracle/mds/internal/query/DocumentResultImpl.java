@@ -27,11 +27,6 @@ public class DocumentResultImpl implements DocumentResult
     mTenant = tenant;
   }
 
-  public long getTenant()
-  {
-    return mTenant;
-  }
-
   public TenantId getTenantId()
   {
     return TenantId.create(Long.valueOf(mTenant));

@@ -28,11 +28,6 @@ public class ElementResultImpl extends MOResultImpl
     return mElement;
   }
 
-  public String getRoleName()
-  {
-    return mRoleName;
-  }
-
   private final QName mElement;
   private final String mRoleName;
 }

@@ -28,19 +28,6 @@ public class MOResultImpl extends DocumentResultImpl
     return mReference;
   }
 
-  public QName getTopLevelElement()
-  {
-    return mTopLevelElement;
-  }
-
-  /**
-   * Returns the values of the predicates asked for, or null.
-   */
-  public Map<Predicate, List<String>> getPredicateValues()
-  {
-    return mPredicateValues;
-  }
-
   private final MDSReference mReference;
   private final QName mTopLevelElement;
   private final Map<Predicate, List<String>> mPredicateValues;

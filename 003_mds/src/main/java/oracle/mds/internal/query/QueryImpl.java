@@ -70,11 +70,6 @@ public class QueryImpl implements Query
     return mPContext;
   }
 
-  public void setPContext(PContext pContext)
-  {
-    mPContext = pContext;
-  }
-
   /**
    * Returns true if only the names of the documents are listed, without
    * reading them.
@@ -84,22 +79,12 @@ public class QueryImpl implements Query
     return mListNames;
   }
 
-  public void setListNames(boolean listNames)
-  {
-    mListNames = listNames;
-  }
-
   /**
    * Returns true if packages are listed too.
    */
   public boolean isListPackages()
   {
     return mListPackages;
-  }
-
-  public void setListPackages(boolean listPackages)
-  {
-    mListPackages = listPackages;
   }
 
   /**
@@ -129,11 +114,6 @@ public class QueryImpl implements Query
     return mRetrievedPredicates;
   }
 
-  public void addRetrievedPredicate(Predicate predicate)
-  {
-    mRetrievedPredicates.add(predicate);
-  }
-
   /**
    * Returns the items whose values are returned with each element result.
    */
@@ -142,19 +122,9 @@ public class QueryImpl implements Query
     return mRetrievedItems;
   }
 
-  public void addRetrievedItem(QueryItem item)
-  {
-    mRetrievedItems.add(item);
-  }
-
   public List<OrderByItem> getOrderByItems()
   {
     return mOrderByItems;
-  }
-
-  public void addOrderByItem(OrderByItem item)
-  {
-    mOrderByItems.add(item);
   }
 
   /**
@@ -163,11 +133,6 @@ public class QueryImpl implements Query
   public TenantPredicate getTenancyControl()
   {
     return mTenancyControl;
-  }
-
-  public void setTenancyControl(TenantPredicate tenancyControl)
-  {
-    mTenancyControl = tenancyControl;
   }
 
   /**
@@ -275,11 +240,6 @@ public class QueryImpl implements Query
     public QueryVersionContext(Label label)
     {
       mLabel = label;
-    }
-
-    public Label getLabel()
-    {
-      return mLabel;
     }
 
     public boolean equals(Object other)

@@ -14,16 +14,6 @@ public class QueryItemValue
     mValue = value;
   }
 
-  public QueryItem getItem()
-  {
-    return mItem;
-  }
-
-  public String getValue()
-  {
-    return mValue;
-  }
-
   private final QueryItem mItem;
   private final String mValue;
 }

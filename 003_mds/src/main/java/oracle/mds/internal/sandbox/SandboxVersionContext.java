@@ -80,14 +80,6 @@ public class SandboxVersionContext extends VersionContextImpl
   }
 
   /**
-   * @return The namespaces whose documents the sandbox holds.
-   */
-  public List<Namespace> getSandboxNamespaces()
-  {
-    return Collections.unmodifiableList(mSandboxNamespaces);
-  }
-
-  /**
    * @param name A resource name.
    * @return The sandbox's name when the resource belongs to one of its namespaces (or already
    *         names a sandboxed document), otherwise null.

@@ -132,14 +132,6 @@ public class ChangeNotifier implements ChangeEventListener
   }
 
   /**
-   * @return the attribute prior-value list
-   */
-  public APLManager getAPLManager()
-  {
-    return mAPLManager;
-  }
-
-  /**
    * Sets the rollback segment told about removed events and deleted nodes; null to detach it.
    */
   public void setNodeRemovedListener(RollbackSegment listener)

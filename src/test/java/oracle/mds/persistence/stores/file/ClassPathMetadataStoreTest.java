@@ -1,11 +1,18 @@
 package oracle.mds.persistence.stores.file;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import javax.servlet.ServletContext;
 
 import oracle.mds.config.MDSConfig;
 import oracle.mds.core.IsolationLevel;
@@ -14,6 +21,8 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.exception.ReadOnlyStoreException;
+import oracle.mds.internal.persistence.file.J2EEUtils;
+import oracle.mds.naming.DocumentName;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +30,8 @@ import org.junit.Test;
 
 /**
  * A session on a class path store reads the documents found on the class
- * path and refuses to change them.
+ * path and refuses to change them; pages served as JSPs are also looked up
+ * with the library loader of the web application.
  */
 public class ClassPathMetadataStoreTest
 {
@@ -65,6 +75,23 @@ public class ClassPathMetadataStoreTest
     {
       // expected
     }
+  }
+
+  @Test
+  public void readsThroughTheLibraryLoaderOfTheWebApplication() throws Exception
+  {
+    Path lib = Files.createTempDirectory("mds-adflib");
+    Files.createDirectories(lib.resolve("lib"));
+    Files.write(lib.resolve("lib/page.xml"), "<page/>".getBytes(StandardCharsets.UTF_8));
+    final ClassLoader loader = new URLClassLoader(new URL[] { lib.toUri().toURL() }, null);
+    ServletContext context = (ServletContext)Proxy.newProxyInstance(
+      ServletContext.class.getClassLoader(), new Class[] { ServletContext.class },
+      (proxy, method, args) -> method.getName().equals("getClassLoader") ? loader : null);
+    mSession.getPContext().setServletContextAsObject(context);
+    DocumentName name = DocumentName.create("/lib/page.xml");
+    // only the library loader holds the document
+    assertNull(mSession.getPersistenceManager().getDocument(mSession.getPContext(), name));
+    assertNotNull(J2EEUtils.getPDocumentUsingADFLibLoader(name, mSession));
   }
 
   private Path mConfig;

@@ -17,8 +17,6 @@ public interface JSPProviderHelper
 {
   void init(ServletContext ctx, Hashtable params);
 
-  void destroy();
-
   /**
    * Returns the URI the provider serves the page under, or null if it does not serve it.
    */

@@ -1,4 +1,5 @@
-/* Stand-in for the ADF logger: a thin wrapper over a java.util.logging Logger of the same name. */
+/* Stand-in for the application framework's logger: a thin wrapper over a java.util.logging Logger of the
+   same name. */
 package oracle.adf.share.logging;
 
 import java.util.logging.Level;

@@ -61,11 +61,6 @@ public class AttributeDef
     mModel = model;
   }
 
-  XSAttributeDeclaration getDeclaration()
-  {
-    return mDecl;
-  }
-
   private final XSAttributeDeclaration mDecl;
   private final XSModel mModel;
 }

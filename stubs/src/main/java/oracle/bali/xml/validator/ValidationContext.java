@@ -4,9 +4,7 @@
 package oracle.bali.xml.validator;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
@@ -41,17 +39,12 @@ public abstract class ValidationContext
     mResolver = resolver;
   }
 
-  public GrammarResolver getGrammarResolver()
-  {
-    return mResolver;
-  }
-
   /**
-   * Sets a feature of the validation.
+   * Sets a feature of the validation. The JDK's schema validator has no such features (it checks
+   * IDs always), so the setting is not used.
    */
   public void setFeature(String name, boolean value)
   {
-    mFeatures.put(name, Boolean.valueOf(value));
   }
 
   /**
@@ -166,5 +159,4 @@ public abstract class ValidationContext
     "http://apache.org/xml/properties/dom/current-element-node";
 
   private final GrammarResolver mResolver;
-  private final Map<String, Boolean> mFeatures = new HashMap<String, Boolean>();
 }

@@ -11,22 +11,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AuditLevelType {
     @XmlEnumValue("LOW")
-    LOW("LOW"),
+    LOW,
     @XmlEnumValue("MEDIUM")
-    MEDIUM("MEDIUM"),
+    MEDIUM,
     @XmlEnumValue("HIGH")
-    HIGH("HIGH");
-
-    private final String value;
-
-    AuditLevelType(String v) {
-        value = v;
-    }
-
-    /**
-     * Gets the value as written in the configuration document.
-     */
-    public String value() {
-        return value;
-    }
+    HIGH
 }

@@ -11,18 +11,5 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ContentType {
     @XmlEnumValue("STREAMED")
-    STREAMED("STREAMED");
-
-    private final String value;
-
-    ContentType(String v) {
-        value = v;
-    }
-
-    /**
-     * Gets the value as written in the configuration document.
-     */
-    public String value() {
-        return value;
-    }
+    STREAMED
 }

@@ -11,20 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ContentTypeType {
     @XmlEnumValue("xml.stream")
-    XML_STREAM("xml.stream"),
+    XML_STREAM,
     @XmlEnumValue("xml.structured")
-    XML_STRUCTURED("xml.structured");
-
-    private final String value;
-
-    ContentTypeType(String v) {
-        value = v;
-    }
-
-    /**
-     * Gets the value as written in the configuration document.
-     */
-    public String value() {
-        return value;
-    }
+    XML_STRUCTURED
 }

@@ -1,7 +1,6 @@
 package oracle.mds.internal.model.dom;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -34,17 +33,6 @@ public final class DOMCustomizationUtil
   public static void setOwnerLayer(Element elem, CustomizationLayer layer)
   {
     elem.setUserData(OWNER_LAYER, layer, null);
-  }
-
-  /**
-   * @param elem an element
-   * @return the layers that modified the element, never null
-   */
-  @SuppressWarnings("unchecked")
-  public static List<CustomizationLayer> getModifyingLayers(Element elem)
-  {
-    List<CustomizationLayer> layers = (List<CustomizationLayer>)elem.getUserData(MODIFYING_LAYERS);
-    return layers == null ? Collections.<CustomizationLayer>emptyList() : layers;
   }
 
   /**

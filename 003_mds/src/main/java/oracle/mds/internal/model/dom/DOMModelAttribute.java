@@ -15,31 +15,12 @@ public class DOMModelAttribute
    */
   public DOMModelAttribute(Attr attr)
   {
-    mAttr = attr;
     if (attr != null)
     {
       mNamespace = attr.getNamespaceURI();
       mName = attr.getLocalName() == null ? attr.getName() : attr.getLocalName();
       mValue = attr.getValue();
     }
-  }
-
-  /**
-   * @return the attribute node, or null
-   */
-  public Attr getContent()
-  {
-    return mAttr;
-  }
-
-  public String getNamespace()
-  {
-    return mNamespace;
-  }
-
-  public String getName()
-  {
-    return mName;
   }
 
   /**
@@ -64,7 +45,6 @@ public class DOMModelAttribute
     return (mNamespace == null ? "" : "{" + mNamespace + "}") + mName + "=" + mValue;
   }
 
-  private final Attr mAttr;
   private String mNamespace;
   private String mName;
   private String mValue;

@@ -2,8 +2,8 @@ package oracle.mds.internal.model.dom;
 
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.internal.model.ModelNode;
+import oracle.mds.internal.util.xml.DOMUtil;
 
-import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -58,11 +58,7 @@ public class DOMModelNode implements ModelNode
 
   public Object getAttribute(Object context, String namespace, String name)
   {
-    Attr attr = (namespace == null || namespace.length() == 0)
-      ? mElement.getAttributeNodeNS(null, name) : mElement.getAttributeNodeNS(namespace, name);
-    if (attr == null && (namespace == null || namespace.length() == 0))
-      attr = mElement.getAttributeNode(name);
-    return attr == null ? null : attr.getValue();
+    return DOMUtil.getAttribute(mElement, namespace, name);
   }
 
   /**

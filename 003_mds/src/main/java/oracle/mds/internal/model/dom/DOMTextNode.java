@@ -45,14 +45,6 @@ public class DOMTextNode implements ModelNode
     return null;
   }
 
-  /**
-   * @return the text
-   */
-  public String getText()
-  {
-    return mNode.getData();
-  }
-
   @Override
   public boolean equals(Object obj)
   {

@@ -54,11 +54,6 @@ public class LayerTipCustInfo
     return new ArrayList<Node>(mChildren.keySet());
   }
 
-  synchronized boolean isEmpty()
-  {
-    return mAttributes.isEmpty() && mChildren.isEmpty();
-  }
-
   /**
    * Replaces the child nodes that were cloned by their clones.
    */

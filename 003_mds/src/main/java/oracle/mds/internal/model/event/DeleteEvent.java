@@ -13,21 +13,13 @@ public class DeleteEvent extends NotificationSupportEvent
   public DeleteEvent(ModelNode sourceNode, int position, DOMModelDocument sourceDoc,
                      DOMModelFactory factory)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
     mPosition = position;
   }
 
   public EventType getType()
   {
     return EventType.DELETE_EVENT;
-  }
-
-  /**
-   * @return the position the node had among its parent's children
-   */
-  public int getPosition()
-  {
-    return mPosition;
   }
 
   @Override

@@ -11,16 +11,5 @@ public class EventTypeNotSupportedException extends Exception
   public EventTypeNotSupportedException(EventType type)
   {
     super("Change event type not supported: " + type);
-    mType = type;
   }
-
-  /**
-   * @return the unsupported type
-   */
-  public EventType getEventType()
-  {
-    return mType;
-  }
-
-  private final EventType mType;
 }

@@ -11,7 +11,7 @@ public class InsertEvent extends NotificationSupportEvent
 {
   public InsertEvent(ModelNode sourceNode, DOMModelDocument sourceDoc, DOMModelFactory factory)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
   }
 
   public EventType getType()

@@ -14,12 +14,10 @@ public class ModifyAttributeEvent extends NotificationSupportEvent
                               DOMModelDocument sourceDoc, DOMModelFactory factory,
                               String prevValue, String oldTempIdFix, String newTempIdFix)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
     mAttribute = attribute;
     mPrevValue = prevValue;
     mNewValue = attribute == null ? null : attribute.getValue();
-    mOldTempIdFix = oldTempIdFix;
-    mNewTempIdFix = newTempIdFix;
   }
 
   public EventType getType()
@@ -48,16 +46,6 @@ public class ModifyAttributeEvent extends NotificationSupportEvent
     return mNewValue;
   }
 
-  public String getOldTempIdFix()
-  {
-    return mOldTempIdFix;
-  }
-
-  public String getNewTempIdFix()
-  {
-    return mNewTempIdFix;
-  }
-
   /**
    * Records a later change of the same attribute: the new value replaces this event's, the
    * first prior value is kept.
@@ -78,8 +66,6 @@ public class ModifyAttributeEvent extends NotificationSupportEvent
     mAttribute = s.mAttribute;
     mPrevValue = s.mPrevValue;
     mNewValue = s.mNewValue;
-    mOldTempIdFix = s.mOldTempIdFix;
-    mNewTempIdFix = s.mNewTempIdFix;
   }
 
   @Override
@@ -91,6 +77,4 @@ public class ModifyAttributeEvent extends NotificationSupportEvent
   private DOMModelAttribute mAttribute;
   private String mPrevValue;
   private String mNewValue;
-  private String mOldTempIdFix;
-  private String mNewTempIdFix;
 }

@@ -1,8 +1,6 @@
 package oracle.mds.internal.model.event;
 
-import oracle.mds.internal.model.ModelFactory;
 import oracle.mds.internal.model.ModelNode;
-import oracle.mds.internal.model.dom.DOMModelDocument;
 import oracle.mds.internal.model.dom.DOMModelNode;
 import oracle.mds.internal.util.xml.DOMUtil;
 
@@ -10,22 +8,18 @@ import org.w3c.dom.Element;
 
 /**
  * A change event that listeners are notified of. An event about a node carries the node (the
- * source node), a model of the document around it (the source document) and the factory of the
- * content model.
+ * source node).
  */
 public abstract class NotificationSupportEvent extends ChangeEvent
 {
   protected NotificationSupportEvent()
   {
-    this(null, null, null);
+    this(null);
   }
 
-  protected NotificationSupportEvent(ModelNode sourceNode, DOMModelDocument sourceDoc,
-                                     ModelFactory factory)
+  protected NotificationSupportEvent(ModelNode sourceNode)
   {
     mSourceNode = sourceNode;
-    mSourceDocument = sourceDoc;
-    mFactory = factory;
   }
 
   /**
@@ -34,30 +28,6 @@ public abstract class NotificationSupportEvent extends ChangeEvent
   public ModelNode getSourceNode()
   {
     return mSourceNode;
-  }
-
-  /**
-   * @return the model of the document around the source node, or null
-   */
-  public DOMModelDocument getSourceDocument()
-  {
-    return mSourceDocument;
-  }
-
-  /**
-   * @return the factory of the content model, or null
-   */
-  public ModelFactory getModelFactory()
-  {
-    return mFactory;
-  }
-
-  /**
-   * @return whether the listeners of the event should take the event's document as changed
-   */
-  public boolean shouldMarkChangeEventListenerDirty()
-  {
-    return mSourceNode != null;
   }
 
   @Override
@@ -75,10 +45,7 @@ public abstract class NotificationSupportEvent extends ChangeEvent
   @Override
   protected void restoreFrom(ChangeEvent saved)
   {
-    NotificationSupportEvent s = (NotificationSupportEvent)saved;
-    mSourceNode = s.mSourceNode;
-    mSourceDocument = s.mSourceDocument;
-    mFactory = s.mFactory;
+    mSourceNode = ((NotificationSupportEvent)saved).mSourceNode;
   }
 
   @Override
@@ -88,6 +55,4 @@ public abstract class NotificationSupportEvent extends ChangeEvent
   }
 
   private ModelNode mSourceNode;
-  private DOMModelDocument mSourceDocument;
-  private ModelFactory mFactory;
 }

@@ -13,7 +13,7 @@ public class RemoveAttributeEvent extends NotificationSupportEvent
   public RemoveAttributeEvent(ModelNode sourceNode, DOMModelAttribute attribute,
                               DOMModelDocument sourceDoc, DOMModelFactory factory)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
     mAttribute = attribute;
   }
 

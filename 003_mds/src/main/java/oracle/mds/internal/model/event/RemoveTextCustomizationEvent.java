@@ -14,10 +14,7 @@ public class RemoveTextCustomizationEvent extends NotificationSupportEvent
                                       NodeRef childNodeRef, CustomizationType customizationType)
   {
     mParent = parent;
-    mParentNodeRef = parentNodeRef;
     mChild = child;
-    mChildNodeRef = childNodeRef;
-    mCustomizationType = customizationType;
   }
 
   public EventType getType()
@@ -30,29 +27,11 @@ public class RemoveTextCustomizationEvent extends NotificationSupportEvent
     return mParent;
   }
 
-  public NodeRef getParentNodeRef()
-  {
-    return mParentNodeRef;
-  }
-
   public Element getChild()
   {
     return mChild;
   }
 
-  public NodeRef getChildNodeRef()
-  {
-    return mChildNodeRef;
-  }
-
-  public CustomizationType getCustomizationType()
-  {
-    return mCustomizationType;
-  }
-
   private final Element mParent;
-  private final NodeRef mParentNodeRef;
   private final Element mChild;
-  private final NodeRef mChildNodeRef;
-  private final CustomizationType mCustomizationType;
 }

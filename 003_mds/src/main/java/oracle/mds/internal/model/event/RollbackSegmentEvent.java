@@ -10,7 +10,6 @@ public class RollbackSegmentEvent extends NotificationSupportEvent
 {
   public RollbackSegmentEvent(DOMModelDocument modelDocument)
   {
-    super(null, modelDocument, null);
   }
 
   public EventType getType()

@@ -11,7 +11,7 @@ public class RootnodeDeleteEvent extends NotificationSupportEvent
 {
   public RootnodeDeleteEvent(ModelNode sourceNode, DOMModelDocument sourceDoc, DOMModelFactory factory)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
   }
 
   public EventType getType()

@@ -11,7 +11,7 @@ public class RootnodeInsertEvent extends NotificationSupportEvent
 {
   public RootnodeInsertEvent(ModelNode sourceNode, DOMModelDocument sourceDoc, DOMModelFactory factory)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
   }
 
   public EventType getType()

@@ -12,7 +12,7 @@ public class TextNodeModifiedEvent extends NotificationSupportEvent
   public TextNodeModifiedEvent(ModelNode sourceNode, DOMModelDocument sourceDoc,
                                DOMModelFactory factory, String newValue, String prevValue)
   {
-    super(sourceNode, sourceDoc, factory);
+    super(sourceNode);
     mNewValue = newValue;
     mPrevValue = prevValue;
   }

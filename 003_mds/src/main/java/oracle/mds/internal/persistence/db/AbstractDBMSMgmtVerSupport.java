@@ -1,15 +1,9 @@
 package oracle.mds.internal.persistence.db;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.util.jar.JarInputStream;
-import java.util.jar.JarOutputStream;
-
-import oracle.mds.internal.persistence.db.archive.ArchiveDetails;
-import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.MetadataStore;
 
 /**
@@ -23,22 +17,6 @@ public abstract class AbstractDBMSMgmtVerSupport
   {
     mStore = store;
   }
-
-  /**
-   * Dumps the rows of the repository's own tables.
-   */
-  protected abstract void dumpStoreSpecificContents(JarOutputStream jarOut,
-                                                    ArchiveDetails archiveDetails)
-    throws MDSIOException;
-
-  /**
-   * Restores the rows of the repository's own tables.
-   */
-  protected abstract void restoreStoreSpecificContents(Connection connection,
-                                                       ConnectionManager connMgr,
-                                                       JarInputStream jarIn,
-                                                       ArchiveDetails archiveDetails)
-    throws MDSIOException;
 
   protected MetadataStore getMetadataStore()
   {

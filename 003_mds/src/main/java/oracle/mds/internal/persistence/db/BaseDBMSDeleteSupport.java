@@ -42,10 +42,5 @@ public abstract class BaseDBMSDeleteSupport
   protected abstract void deleteStoreContent(Connection conn, int partitionID, long contentID)
     throws SQLException;
 
-  protected BaseDBMSConnection getConnection()
-  {
-    return mConnection;
-  }
-
   private final BaseDBMSConnection mConnection;
 }

@@ -29,16 +29,6 @@ public class MissingPDocument extends PDocument
     mHighCN = highCN;
   }
 
-  public long getLowCN()
-  {
-    return mLowCN;
-  }
-
-  public Long getHighCN()
-  {
-    return mHighCN;
-  }
-
   /**
    * A missing document has no content, so it was never modified.
    */

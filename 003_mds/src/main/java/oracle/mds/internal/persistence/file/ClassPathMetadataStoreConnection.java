@@ -18,6 +18,8 @@ import java.util.jar.JarFile;
 import oracle.mds.change.DocumentChange;
 import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.MDSConstants;
+import oracle.mds.internal.persistence.PContextImpl;
 import oracle.mds.internal.persistence.PPackageImpl;
 import oracle.mds.internal.util.FileUtils;
 import oracle.mds.multitenancy.TenantId;
@@ -70,11 +72,15 @@ public class ClassPathMetadataStoreConnection extends MetadataStoreConnection
   // Reading
 
   /**
-   * Returns the URL of the resource of the path, or null.
+   * Returns the URL of the resource of the path, or null. The class loader
+   * that the context overrides the store's with, if any, is searched.
    */
   protected URL getResourceURL(PContext pContext, String absPath)
   {
-    return mClassLoader.getResource(absPath.substring(1));
+    Object loader = (pContext instanceof PContextImpl) ?
+      ((PContextImpl)pContext).getInternalProperty(MDSConstants.OVERRIDE_CLASSLOADER) : null;
+    ClassLoader cl = (loader != null) ? (ClassLoader)loader : mClassLoader;
+    return cl.getResource(absPath.substring(1));
   }
 
   /**

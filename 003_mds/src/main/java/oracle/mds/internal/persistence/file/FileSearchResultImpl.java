@@ -30,22 +30,6 @@ class FileSearchResultImpl extends ElementResultImpl
     mItemValues = itemValues;
   }
 
-  /**
-   * Returns the position of the element in its document, in document order.
-   */
-  int getComponentSeq()
-  {
-    return mComponentSeq;
-  }
-
-  /**
-   * Returns the values of the retrieved items.
-   */
-  public List<QueryItemValue> getItemValues()
-  {
-    return mItemValues;
-  }
-
   private final int mComponentSeq;
   private final List<QueryItemValue> mItemValues;
 }

@@ -18,7 +18,6 @@ public class JPSCredentialStoreHelper
    */
   public JPSCredentialStoreHelper(URL configURL)
   {
-    mConfigURL = configURL;
   }
 
   /**
@@ -32,6 +31,4 @@ public class JPSCredentialStoreHelper
   {
     return null;
   }
-
-  private final URL mConfigURL;
 }

@@ -1,7 +1,6 @@
 package oracle.mds.internal.update.apl;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -38,24 +37,6 @@ public class APLManager
       return;
     Long key = Long.valueOf(++mLastKey);
     mEntries.put(key, new Entry(element, attr, originalValue));
-  }
-
-  /**
-   * @return whether the original value of an attribute was recorded
-   */
-  public synchronized boolean hasOriginalValue(Element element, QName attr)
-  {
-    return find(element, attr) != null;
-  }
-
-  /**
-   * @return the recorded original value of an attribute, null if none was recorded or the
-   *         attribute did not exist
-   */
-  public synchronized String getOriginalValue(Element element, QName attr)
-  {
-    Long key = find(element, attr);
-    return key == null ? null : mEntries.get(key).mOriginalValue;
   }
 
   /**
@@ -127,14 +108,6 @@ public class APLManager
       if (clone != null)
         e.setValue(new Entry(clone, e.getValue().mAttr, e.getValue().mOriginalValue));
     }
-  }
-
-  /**
-   * @return the number of entries
-   */
-  public synchronized int size()
-  {
-    return mEntries.size();
   }
 
   private Long find(Element element, QName attr)

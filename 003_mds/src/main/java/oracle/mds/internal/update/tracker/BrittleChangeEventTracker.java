@@ -37,14 +37,6 @@ public class BrittleChangeEventTracker
   }
 
   /**
-   * @return the live map of brittle events
-   */
-  public synchronized Map<Long, BrittleLocalReferenceException> getBrittleEvents()
-  {
-    return mEvents;
-  }
-
-  /**
    * Sets the rollback segment told about removed entries; null to detach it.
    */
   public synchronized void setBrittleEventRemovalListener(RollbackSegment listener)

@@ -35,13 +35,6 @@ public class SiblingReferencedEventsTracker
                              : new LinkedHashMap<Long, String>(structure);
   }
 
-  /**
-   * The structure holds no nodes, so there is nothing to correct.
-   */
-  public void performClonedNodeCorrection()
-  {
-  }
-
 
   private Map<Long, String> mMap = new LinkedHashMap<Long, String>();
 }

@@ -23,7 +23,6 @@ import oracle.mds.internal.update.apl.APLManager;
 import oracle.mds.mopart.CustomizationLayer;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * A part of a change list transaction that can be rolled back on its own. When it starts it
@@ -152,16 +151,6 @@ public class RollbackSegment implements ChangeEventMutationListener
     mChildNodeCustInfoInstructions.push(
       new ChildNodeCustInfoInstruction(new DOMModelNode(owner), NodeRef.create(owner),
                                        new DOMModelNode(child), NodeRef.create(child), previous));
-  }
-
-  /**
-   * Saves the customization layers of an element before they change.
-   */
-  public void custLayerDataChanging(Element element, List<CustomizationLayer> layers,
-                                    CustomizationLayer owner)
-  {
-    mCustLayerData.push(new CustLayerData(new DOMModelNode(element), NodeRef.create(element),
-                                          layers, owner));
   }
 
   // ---- what the transaction manager reads back ----

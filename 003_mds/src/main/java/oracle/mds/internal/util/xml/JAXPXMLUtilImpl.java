@@ -18,7 +18,6 @@ import javax.xml.validation.SchemaFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
@@ -50,7 +49,7 @@ public class JAXPXMLUtilImpl
     Document doc = builder.parse(source);
     if (!preserveWhitespace)
     {
-      removeWhitespaceText(doc);
+      DOMUtil.removeElementContentWhitespace(doc);
     }
     return doc;
   }
@@ -118,23 +117,6 @@ public class JAXPXMLUtilImpl
     catch (SAXException e)
     {
       throw new IllegalArgumentException("Invalid schema " + schemaURL, e);
-    }
-  }
-
-  private static void removeWhitespaceText(Node node)
-  {
-    NodeList children = node.getChildNodes();
-    for (int i = children.getLength() - 1; i >= 0; i--)
-    {
-      Node child = children.item(i);
-      if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().length() == 0)
-      {
-        node.removeChild(child);
-      }
-      else if (child.getNodeType() == Node.ELEMENT_NODE)
-      {
-        removeWhitespaceText(child);
-      }
     }
   }
 

@@ -89,32 +89,6 @@ public class DBMetadataStore extends MetadataStore
   }
 
   /**
-   * Creates a writable store on the repository at a JDBC URL.
-   */
-  public DBMetadataStore(String userName, String password, String jdbcURL,
-                         String partitionName) throws MDSException
-  {
-    this(userName, password, jdbcURL, true, true, partitionName);
-  }
-
-  /**
-   * Creates a writable store on the repository of a JNDI data source.
-   */
-  public DBMetadataStore(String jndiLocation, String partitionName) throws MDSException
-  {
-    this(jndiLocation, true, true, partitionName);
-  }
-
-  /**
-   * Creates a store on the repository that the connections of a global transaction reach.
-   */
-  public DBMetadataStore(ConnectionProvider connectionProvider, String partitionName)
-    throws MDSException
-  {
-    this(connectionProvider, partitionName, true);
-  }
-
-  /**
    * Creates a store on the repository at a JDBC URL.
    *
    * @param userName the database user
@@ -307,14 +281,6 @@ public class DBMetadataStore extends MetadataStore
   }
 
   /**
-   * Sets a property the store keeps about its repository.
-   */
-  public void setInternalProperty(String key, Object value)
-  {
-    mInternalProperties.put(key, value);
-  }
-
-  /**
    * Returns the platform of the repository database.
    */
   public DBPlatform getDBPlatform()
@@ -328,14 +294,6 @@ public class DBMetadataStore extends MetadataStore
   public DatabaseContext getDatabaseContext()
   {
     return mConnectionManager.getDatabaseContext();
-  }
-
-  /**
-   * Returns the manager of the store's connections.
-   */
-  public ConnectionManager getConnectionManager()
-  {
-    return mConnectionManager;
   }
 
   /**

@@ -1,5 +1,5 @@
 /* Stand-in for the application framework's platform resolver of the host application server: outside an application
-   server there is no server platform, so it gives the one registered by the host, if any. */
+   server there is no server platform, so it gives none. */
 package oracle.adf.share.common.util;
 
 import oracle.adf.share.platform.AdfServerPlatformSupport;
@@ -18,16 +18,6 @@ public final class AdfPlatformFactoryResolver
    */
   public static AdfServerPlatformSupport getAdfServerPlatformSupport()
   {
-    return sSupport;
+    return null;
   }
-
-  /**
-   * Registers the support of the server platform; the host does this at its start.
-   */
-  public static void setAdfServerPlatformSupport(AdfServerPlatformSupport support)
-  {
-    sSupport = support;
-  }
-
-  private static volatile AdfServerPlatformSupport sSupport;
 }

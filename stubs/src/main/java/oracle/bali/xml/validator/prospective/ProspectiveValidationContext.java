@@ -1,13 +1,10 @@
 /* Stand-in for the Bali prospective validation context: gives the grammars to validate against. */
 package oracle.bali.xml.validator.prospective;
 
-import oracle.bali.xml.grammar.resolver.GrammarResolver;
-
 /**
- * Context of a prospective validation: where the grammars of the documents come from.
+ * Context of a prospective validation. The stand-in validator works on the DOM alone, so the
+ * context gives it nothing.
  */
 public interface ProspectiveValidationContext
 {
-  /** @return the resolver of the grammars, or null */
-  GrammarResolver getGrammarResolver();
 }

@@ -2,14 +2,10 @@ package oracle.mds.internal.persistence.db.platform;
 
 import java.io.InputStream;
 import java.io.Reader;
-import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-
-import javax.transaction.xa.XAException;
-import javax.transaction.xa.Xid;
 
 import oracle.jdbc.OracleConnection;
 import oracle.mds.internal.persistence.db.BaseReposConstants;
@@ -190,15 +186,6 @@ public abstract class DBPlatform
   public abstract boolean canRetryFailedOperation(Throwable throwable, DBStoreType srDbType,
                                                   Connection conn, ReposAccessCallback cbckObj);
 
-  public abstract void compareCLOB(StringBuilder sb, String operand1, String operator,
-                                   String operand2);
-
-  public abstract Array createSQLArray(String sqlTypeName, Connection connection, Object[] values)
-    throws SQLException;
-
-  public abstract Xid createXid(int formatId, byte[] globalTranId, byte[] branchQual)
-    throws XAException;
-
   public abstract void defineColumnType(PreparedStatement ps, int nSeq, int nType, int nMaxSize)
     throws SQLException;
 
@@ -306,15 +293,11 @@ public abstract class DBPlatform
 
   public abstract boolean shouldAssembleXMLInMidtier();
 
-  public abstract String substringName();
-
   public abstract String trimWhite(String expr, DBMetadataStore dbStore);
 
   public abstract boolean truncateParameterIfTooLong();
 
   public abstract boolean useStandardJDBCBatching();
-
-  public abstract boolean useUnicodeNString(Connection connection) throws SQLException;
 
   private static final int DEFAULT_COLUMN_WIDTH = 4000;
 

@@ -46,16 +46,6 @@ class XDBComponent
     }
   }
 
-  int getSequence()
-  {
-    return mSequence;
-  }
-
-  String getId()
-  {
-    return mId;
-  }
-
   private final int mSequence;
   private final String mId;
 }
