@@ -5,11 +5,14 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.text.MessageFormat;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.RestrictedSession;
 import oracle.mds.cust.CustomizationClass;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.util.MDSLogger;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.type.TypeManager;
 
@@ -17,8 +20,10 @@ import org.junit.Test;
 import org.xml.sax.SAXException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * Reading an MDS configuration: what it declares, and what it refuses.
@@ -93,6 +98,40 @@ public class MDSConfigTest
     MDSConfigurationException ex =
       refused("not-well-formed.xml", MDSExceptionKey.CONFIG_INVALID_DOCUMENT0);
     assertTrue(ex.getCause() instanceof SAXException);
+  }
+
+  @Test
+  public void missingConfigElementIsLoggedWithItsArguments() throws Exception
+  {
+    final StringBuilder logged = new StringBuilder();
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        logged.append(record.getMessage()).append('\n');
+      }
+      public void flush() {}
+      public void close() {}
+    };
+    MDSLogger.getLogger().addHandler(handler);
+    try
+    {
+      refused("no-mds-config.xml", MDSExceptionKey.CONFIG_MISSING_ELEMENT);
+      new MDSComponentConfig(resource("no-mds-config.xml"));
+      fail("accepted a document without mds-component-config");
+    }
+    catch (MDSConfigurationException ex)
+    {
+      assertEquals(MDSExceptionKey.CONFIG_MISSING_ELEMENT2, ex.getErrorMsgKey());
+    }
+    finally
+    {
+      MDSLogger.getLogger().removeHandler(handler);
+    }
+    // MDSConfig logs the key with the document's URL only, MDSComponentConfig with the element too
+    assertTrue(logged.toString(), logged.indexOf("(\"" + resource("no-mds-config.xml") + "\")") >= 0);
+    assertTrue(logged.toString(), logged.indexOf("(\"mds-component-config\")") >= 0);
+    assertFalse(logged.toString(), logged.indexOf("{") >= 0);
   }
 
   private static MDSConfigurationException refused(String file, MDSExceptionKey key)

@@ -91,6 +91,21 @@ public class MDSJSPProviderHelperTest
   }
 
   @Test
+  public void servesAPageThatIsNotXMLWithItsBytes() throws Exception
+  {
+    String page = "<%@ page contentType=\"text/html\"%>\n<html>Orders: <%= 3 %></html>";
+    Path file = mDir.resolve("pages/orders/list.jsp");
+    Files.createDirectories(file.getParent());
+    Files.write(file, page.getBytes(StandardCharsets.UTF_8));
+    try (InputStream is = mProvider.fromStream("/pages/orders/list.jsp"))
+    {
+      assertEquals(page, new String(is.readAllBytes(), StandardCharsets.UTF_8));
+    }
+    assertEquals(file.toFile().lastModified(),
+                 mProvider.getLastModified("/pages/orders/list.jsp", null));
+  }
+
+  @Test
   public void aMissingPageIsNotServed() throws Exception
   {
     assertNull(mProvider.getProviderURI("/shop/app/missing.jspx"));

@@ -1,10 +1,16 @@
 package oracle.mds.melement;
 
+import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 
+import oracle.mds.config.MDSConfig;
 import oracle.mds.config.TypeConfig;
+import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSReference;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.SessionOptions;
 import oracle.mds.internal.melement.MBeanModelFactory;
 import oracle.mds.internal.melement.MDocument;
 import oracle.mds.internal.model.melement.MModelNode;
@@ -16,10 +22,12 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * The bean model: elements of a typed document built by MBeanModelFactory, and their children
- * seen and changed through the bean lists.
+ * seen and changed through the bean lists; bean changes of a session's object are flushed, and
+ * the beans of a read-only object are not written.
  */
 public class MElementBeanTest
 {
@@ -90,5 +98,51 @@ public class MElementBeanTest
     assertNotSame(mOrder, copy.getTopElement());
     assertEquals("o1", copy.getTopElement()._getLocalRef());
     assertTrue(copy.getTopElement()._getChildren().item(0) == copiedText);
+  }
+
+  @Test
+  public void beanChangesFlushWithTextsAndReadOnlyBeansRefuseChanges() throws Exception
+  {
+    File repo = Files.createTempDirectory("mds-beans").toFile();
+    new File(repo, "list").mkdirs();
+    Files.write(new File(repo, "list/b.xml").toPath(),
+                "<list xmlns='http://example.com/list'><item name='a'>paper</item></list>".getBytes("UTF-8"));
+    System.setProperty("mds.list.repo", repo.getPath());
+    MDSInstance instance = MDSInstance.getOrCreateInstance("melement-beans",
+      new MDSConfig(getClass().getResource("/services/list-config.xml")));
+    try
+    {
+      MDSSession session = instance.createSession(new SessionOptions(null, null, null), null);
+      MElementBeanImpl top = (MElementBeanImpl)
+        session.getMutableMO(session.getMOReference("/list/b.xml")).getMElement();
+      top._setAttribute(null, "id", "L1");
+      MElementBeanImpl pen = new MElementBeanImpl(top._getMDSReference(), "http://example.com/list",
+                                                  "item", null, null, null);
+      pen._setElementValue("pen");
+      top._getList().add(pen);
+      session.flushChanges();
+      String text = new String(Files.readAllBytes(new File(repo, "list/b.xml").toPath()), "UTF-8");
+      assertTrue(text, text.contains("id=\"L1\"") && text.contains(">paper<") &&
+                       text.contains(">pen<"));
+
+      MElementBeanImpl readOnly = (MElementBeanImpl)instance.createSession(
+        new SessionOptions(null, null, null), null).getMetadataObject("/list/b.xml").getMElement();
+      try
+      {
+        readOnly._setAttribute(null, "id", "changed");
+        fail("the bean of a read-only object was changed");
+      }
+      catch (UnsupportedOperationException e)
+      {
+        // read-only beans are never written
+      }
+      MElementBase other = (MElementBase)instance.createSession(
+        new SessionOptions(null, null, null), null).getMetadataObject("/list/b.xml").getMElement();
+      assertEquals("L1", other._getAttribute(null, "id"));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance("melement-beans");
+    }
   }
 }

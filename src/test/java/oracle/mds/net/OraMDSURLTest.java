@@ -17,6 +17,7 @@ import oracle.mds.config.MDSConfig;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.MDSSessionTest;
 import oracle.mds.core.SessionOptions;
 
 import org.junit.After;
@@ -45,7 +46,9 @@ public class OraMDSURLTest
       "<metadata-store class-name=\"oracle.mds.persistence.stores.file.FileMetadataStore\">" +
       "<property name=\"metadata-path\" value=\"" + mDir + "\"/>" +
       "</metadata-store></metadata-store-usage></metadata-store-usages>" +
-      "</persistence-config></mds-config>").getBytes(StandardCharsets.UTF_8));
+      "</persistence-config><cust-config><match path=\"/\"><customization-class name=\"" +
+      MDSSessionTest.SiteClass.class.getName() + "\"/></match></cust-config>" +
+      "</mds-config>").getBytes(StandardCharsets.UTF_8));
     mName = "oramdsTest" + System.nanoTime();
     MDSInstance instance =
       MDSInstance.getOrCreateInstance(mName, new MDSConfig(config.toUri().toURL()));
@@ -85,6 +88,29 @@ public class OraMDSURLTest
     assertTrue(url.openConnection().getLastModified() > 0);
     assertEquals("/app/page.xml",
                  MDSURLHelper.getMOReference("oramds:/app/page.xml").getName());
+  }
+
+  @Test
+  public void readsTheCustomizedTextAndTimeWithCustomizationOn() throws Exception
+  {
+    Files.write(mDir.resolve("app/beta.xml"), ("<page xmlns=\"http://example.com/page\">" +
+      "<title id=\"t1\" text=\"Hello\"/></page>").getBytes(StandardCharsets.UTF_8));
+    Path cust = mDir.resolve("app/mdssys/cust/site/s1/beta.xml.xml");
+    Files.createDirectories(cust.getParent());
+    Files.write(cust, ("<mds:customization xmlns:mds=\"http://xmlns.oracle.com/mds\" " +
+      "version=\"11.1.1.000\"><mds:modify element=\"t1\"><mds:attribute name=\"text\" " +
+      "value=\"Site\"/></mds:modify></mds:customization>").getBytes(StandardCharsets.UTF_8));
+    long time = System.currentTimeMillis() / 1000 * 1000 - 120000;
+    mDir.resolve("app/beta.xml").toFile().setLastModified(time);
+    cust.toFile().setLastModified(time + 60000);
+    MDSURLHelper.setMDSSession(mSession, true);
+    URL url = new URL("oramds:/app/beta.xml");
+    try (InputStream is = url.openStream())
+    {
+      String text = new String(is.readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(text, text.contains("text=\"Site\""));
+    }
+    assertEquals(time + 60000, url.openConnection().getLastModified());
   }
 
   private Path mDir;

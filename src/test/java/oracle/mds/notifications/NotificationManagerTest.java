@@ -14,6 +14,7 @@ import oracle.mds.change.ChangeType;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
 
 import org.junit.AfterClass;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Change notification: the listeners of the configuration and those registered through the
  * NotificationManager are told of the documents that sessions commit, each only of those it
- * is registered for.
+ * is registered for; the event handlers of the configuration only of the change type they name.
  */
 public class NotificationManagerTest
 {
@@ -44,6 +45,17 @@ public class NotificationManagerTest
 
   private static final LinkedBlockingQueue<MOChangeEvent> sConfigured =
     new LinkedBlockingQueue<MOChangeEvent>();
+
+  /** The event handler that the test configuration registers for updates of orders. */
+  public static class UpdateHandler implements LocalTransactionListener
+  {
+    public void handleTransactionEvent(TransactionEvent event)
+    {
+      sHandled.add(event);
+    }
+  }
+
+  private static final List<TransactionEvent> sHandled = new ArrayList<TransactionEvent>();
 
   private static MDSInstance sInstance;
 
@@ -118,6 +130,25 @@ public class NotificationManagerTest
     assertNull(other.poll(500, TimeUnit.MILLISECONDS));
     assertEquals(1, beforeCommit.size());
     assertTrue(beforeCommit.get(0).isBeforeCommit());
+  }
+
+  @Test
+  public void configuredHandlerIsToldOfTheChangeTypeItNames() throws Exception
+  {
+    sHandled.clear();
+    MDSSession session = sInstance.createSession(new SessionOptions(null, null, null), null);
+    session.createMetadataObject("/orders/o2.xml", parse(
+      "<order xmlns='http://example.com/orders' id='o2'><item>pen</item></order>"));
+    session.flushChanges();
+    assertTrue(sHandled.isEmpty());
+
+    MDSSession update = sInstance.createSession(new SessionOptions(null, null, null), null);
+    MetadataObject mo =
+      update.getMutableMO(update.getMetadataObject("/orders/o2.xml").getReference());
+    mo.getDocument().getDocumentElement().setAttribute("id", "o3");
+    update.flushChanges();
+    assertEquals(1, sHandled.size());
+    assertEquals("[UPDATE /orders/o2.xml]", sHandled.get(0).getChanges().toString());
   }
 
   private static Document parse(String xml) throws Exception

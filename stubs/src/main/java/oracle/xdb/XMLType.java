@@ -61,6 +61,14 @@ public class XMLType
   }
 
   /**
+   * Returns the value as XML text.
+   */
+  public String getStringVal()
+  {
+    return mXML;
+  }
+
+  /**
    * Frees the value.
    */
   public void close()

@@ -18,6 +18,22 @@ public class EventHandlerConfig
     mListener = listener;
   }
 
+  /**
+   * @return the event type, a ChangeType name
+   */
+  public String getEventType()
+  {
+    return mEventType;
+  }
+
+  /**
+   * @return the listener
+   */
+  public EventListener getListener()
+  {
+    return mListener;
+  }
+
   private final String mEventType;
   private final EventListener mListener;
 }

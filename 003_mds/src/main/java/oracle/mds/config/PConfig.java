@@ -19,6 +19,8 @@ import oracle.mds.internal.config.jaxb.NamespaceElem;
 import oracle.mds.internal.config.jaxb.PersistenceConfigType;
 import oracle.mds.internal.util.MDSLogLevel;
 import oracle.mds.internal.util.MDSLogger;
+import oracle.mds.multitenancy.InvalidTenantScopeException;
+import oracle.mds.multitenancy.TenantScope;
 import oracle.mds.naming.Namespace;
 import oracle.mds.naming.NamespaceRestriction;
 import oracle.mds.persistence.MetadataStore;
@@ -204,6 +206,7 @@ public class PConfig
                                                   nsElem.getMetadataStoreUsage()));
     }
     mCustLayerConfigs.addAll(CustLayerConfig.loadFromBean(jaxb.getCustomizationLayers()));
+    checkCustLayerScopes();
     if (jaxb.getContentConfig() != null)
     {
       mContentConfig = new ContentConfig(jaxb.getContentConfig());
@@ -310,19 +313,52 @@ public class PConfig
   {
     try
     {
-      if (nsElem.getNamespaceRestriction() == null)
-        return Namespace.create(nsElem.getPath());
-      String restriction = nsElem.getNamespaceRestriction().getType().value();
       NamespaceRestriction nsRestriction = null;
-      if ("CUSTOMIZATIONS".equals(restriction))
-        nsRestriction = NamespaceRestriction.CUSTOMIZATIONS;
-      else if ("BASE".equals(restriction))
-        nsRestriction = NamespaceRestriction.BASE;
-      return Namespace.create(nsElem.getPath(), nsRestriction);
+      if (nsElem.getNamespaceRestriction() != null)
+      {
+        String restriction = nsElem.getNamespaceRestriction().getType().value();
+        if ("CUSTOMIZATIONS".equals(restriction))
+          nsRestriction = NamespaceRestriction.CUSTOMIZATIONS;
+        else if ("BASE".equals(restriction))
+          nsRestriction = NamespaceRestriction.BASE;
+      }
+      // an undeclared scope is the default of the restriction
+      Namespace ns = Namespace.create(nsElem.getPath(), nsRestriction);
+      return Namespace.create(nsElem.getPath(), nsRestriction,
+                              getTenantScope(nsElem.getBaseTenantScope(), ns.getBaseTenantScope()),
+                              getTenantScope(nsElem.getCustTenantScope(), ns.getCustTenantScope()));
     }
     catch (InvalidNamespaceException ex)
     {
       throw new MDSConfigurationException(ex);
+    }
+    catch (InvalidTenantScopeException ex)
+    {
+      throw new MDSConfigurationException(ex);
+    }
+  }
+
+  private static TenantScope getTenantScope(String declared, TenantScope defaultScope)
+  {
+    return (declared == null) ? defaultScope : TenantScope.valueOf(declared);
+  }
+
+  /**
+   * Refuses a global customization layer where a namespace keeps its base documents per tenant.
+   */
+  private void checkCustLayerScopes()
+    throws MDSConfigurationException
+  {
+    for (NamespaceConfig nsc : mNamespaceConfigs)
+    {
+      for (CustLayerConfig layer : mCustLayerConfigs)
+      {
+        if (nsc.getNamespace().getBaseTenantScope() == TenantScope.TENANT &&
+            layer.getTenantScope() == TenantScope.GLOBAL)
+          throw new MDSConfigurationException(MDSExceptionKey.GLOBAL_CUST_ON_TENANT_BASE,
+                                              new Object[] { nsc.getNamespace().getPath(),
+                                                             layer.getLayerName() });
+      }
     }
   }
 

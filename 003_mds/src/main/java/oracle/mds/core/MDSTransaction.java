@@ -32,7 +32,11 @@ import oracle.mds.internal.type.relationships.RelationshipUtils;
 import oracle.mds.query.ReferenceToCondition;
 import oracle.mds.type.relationships.RelationshipDef;
 import oracle.mds.type.relationships.RelationshipDefs;
+import oracle.mds.internal.model.BuilderContext;
+import oracle.mds.internal.model.ContentModelBuilder;
 import oracle.mds.internal.model.ContentModelPipeline;
+import oracle.mds.internal.model.ModelDocument;
+import oracle.mds.internal.model.ModelFactory;
 import oracle.mds.internal.model.CustDocBuilder;
 import oracle.mds.internal.model.dom.DOMModelDocument;
 import oracle.mds.internal.mopart.MOPartImpl;
@@ -44,6 +48,7 @@ import oracle.mds.naming.MOName;
 import oracle.mds.naming.PackageName;
 import oracle.mds.naming.ResourceName;
 import oracle.mds.persistence.ConcurrentDocChangeException;
+import oracle.mds.persistence.DocumentExistsException;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
@@ -81,9 +86,10 @@ final class MDSTransaction
     String key = moRef.getName();
     if (mNewMOs.containsKey(key) || (!isDeleted(moRef) && exists(moRef.getMOName())))
       throw new MetadataExistsException(moRef);
-    MOContent content = MOContent.createMutable(mMDSInstance, mMDSContext, moRef,
-                                                new ContentModelPipeline(), document, true,
-                                                null);
+    ContentModelPipeline pipeline = new ContentModelPipeline();
+    pipeline.addContentModelBuilder(new NewMOBuilder(mMDSInstance, moRef, document));
+    MOContent content = MOContent.createMutable(mMDSInstance, mMDSContext, moRef, pipeline,
+                                                document, true, null);
     MetadataObject mo = new MetadataObject(content);
     mNewMOs.put(key, mo);
     return mo;
@@ -142,12 +148,23 @@ final class MDSTransaction
                                            boolean mutable, boolean hasPTransChanges,
                                            boolean newMOCust)
   {
+    // Read without a locale: translated text would be written back on flush.
     MetadataObject source = MetadataObject.getReadOnlyMO(mMDSInstance, mSession, baseMO,
-                                                         cacheAccess, custLayers, locale,
+                                                         cacheAccess, custLayers, null,
                                                          hasPTransChanges, newMOCust);
+    if (source == baseMO && baseMO.isNew())
+      return baseMO; // no layer to customize: the new object is changed itself
     MOContent copy = source.getContent().createMutableCopy(mMDSContext);
     MetadataObject mo = new MetadataObject(copy);
     Entry entry = new Entry(mo, custLayers);
+    if (entry.tipLayer() != null)
+    {
+      // the content below the tip layer as read now: the customization is written against it
+      entry.mBelow = new MOContent(mMDSInstance, mMDSContext, baseMO.getReference(),
+        MetadataObject.createCustomizedPipeline(mMDSInstance, getPManager(), baseMO,
+                                                custLayers.subList(0, custLayers.size() - 1)),
+        false).getModelDocument();
+    }
     mEntries.put(entryKey(baseMO.getReference(), custLayers), entry);
     mMutableMOs.put(entryKey(baseMO.getReference(), custLayers), mo);
     return mo;
@@ -333,7 +350,8 @@ final class MDSTransaction
     if (isDeleted(soRef))
       throw new MetadataNotFoundException(MDSReference.create(soRef, null));
     PDocument pDoc = getPManager().getDocument(getPContext(), soRef.getMOName());
-    if (pDoc == null)
+    // An XML document is no streamed object: it is read as a metadata object.
+    if (pDoc == null || pDoc.isXML())
       throw new MetadataNotFoundException(MDSReference.create(soRef, null));
     ContentModelPipeline pipeline =
       MDSObject.createBasePipeline(mMDSInstance, getPManager(), soRef, pDoc, true);
@@ -407,12 +425,8 @@ final class MDSTransaction
     {
       if (unit.isStreamed())
         continue;
-      MOPart part = unit.isCustomization()
-        ? MOPartImpl.createCustMOPart(unit.getDocumentName(), unit.getLayerName(),
-                                      unit.getLayerValue(), null, mMDSInstance.getTenantId())
-        : MOPartImpl.createBaseMOPart(unit.getDocumentName(), null, mMDSInstance.getTenantId());
       List<MOPartChange> parts = new ArrayList<MOPartChange>(1);
-      parts.add(new MOPartChange(part, ChangeType.DELETE));
+      parts.add(new MOPartChange(deletedPart(unit), ChangeType.DELETE));
       changes.add(new SessionMOChange(unit.getMOReference(),
                                       unit.isCustomization() ? ChangeType.UPDATE : ChangeType.DELETE,
                                       parts));
@@ -558,6 +572,10 @@ final class MDSTransaction
   synchronized void internalCommit(boolean force)
     throws MDSIOException, ConcurrentMOChangeException
   {
+    for (MetadataObject mo : mNewMOs.values())
+      mo.getContent().checkReadinessForFlush();
+    for (Entry entry : mEntries.values())
+      entry.mMO.getContent().checkReadinessForFlush();
     PTransaction ptrans = getPTransaction();
     AuditTransaction audit = getAuditTransaction();
     List<Runnable> afterCommit = new ArrayList<Runnable>();
@@ -574,7 +592,8 @@ final class MDSTransaction
           }
           catch (ConcurrentDocChangeException e)
           {
-            throw concurrentChange(e, unit.getMOReference(), ChangeType.DELETE);
+            throw concurrentChange(e, unit.getMOReference(),
+                                   new MOPartChange(deletedPart(unit), ChangeType.DELETE));
           }
         }
         written.add(unit.getMOReference());
@@ -720,43 +739,67 @@ final class MDSTransaction
         return ptrans.saveDocument(readVersion, content.getDocument(), force);
       }
       // Changes made above customization layers are written as the tip layer's customization
-      // document: the instructions that turn the content below the tip layer into the content.
-      MetadataObject baseMO = (MetadataObject)MetadataObject.getBaseMO(
-        mMDSInstance, mMDSContext, getPManager(), entry.mMO.getReference(), false, null)[0];
-      List<InternalCustLayer> below = entry.mLayers.subList(0, entry.mLayers.size() - 1);
-      ContentModelPipeline belowPipeline =
-        MetadataObject.createCustomizedPipeline(mMDSInstance, getPManager(), baseMO, below);
-      MOContent belowContent = new MOContent(mMDSInstance, mMDSContext,
-                                             entry.mMO.getReference(), belowPipeline, false);
+      // document: the instructions that turn the content below the tip layer, as the session
+      // read it, into the content. It is saved over the version the session read.
       DocumentName custName =
         CustomizationUtils.getCustDocName(entry.mMO.getReference().getMOName(),
                                           tip.getLayerName(), tip.getLayerValue());
       Document custDoc =
-        CustDocBuilder.createCustomizationDocument(belowContent.getModelDocument(),
-                                                   content.getModelDocument(),
+        CustDocBuilder.createCustomizationDocument(entry.mBelow, content.getModelDocument(),
                                                    entry.mMO.getReference().getName());
-      PDocument existing = getPManager().getDocument(getPContext(), custName);
-      if (existing == null)
+      PDocument readVersion = force ? getPManager().getDocument(getPContext(), custName)
+                                    : content.getTipPDocument();
+      if (readVersion == null)
         return ptrans.createDocument(custName, custDoc);
-      return ptrans.saveDocument(existing, custDoc, force);
+      return ptrans.saveDocument(readVersion, custDoc, force);
+    }
+    catch (DocumentExistsException e)
+    {
+      throw concurrentChange(e, entry.mMO.getReference(),
+                             partChanges(entry.mMO, ChangeType.UPDATE, entry.mLayers).get(0));
     }
     catch (ConcurrentDocChangeException e)
     {
-      throw concurrentChange(e, entry.mMO.getReference(), ChangeType.UPDATE);
-    }
-    catch (MetadataNotFoundException e)
-    {
-      throw concurrentChange(e, entry.mMO.getReference(), ChangeType.UPDATE);
+      throw concurrentChange(e, entry.mMO.getReference(),
+                             partChanges(entry.mMO, ChangeType.UPDATE, entry.mLayers).get(0));
     }
   }
 
+  /**
+   * The refusal of a change whose document was changed since the session read it. It carries
+   * the failed change of the session and the change made meanwhile to the same document, as the
+   * auto-merge ({@link oracle.mds.internal.merge.AutoMergeUtil}) takes them.
+   */
   private ConcurrentMOChangeException concurrentChange(Exception cause, MOReference ref,
-                                                       ChangeType type)
+                                                       MOPartChange failedPart)
   {
-    SessionMOChange failed = new SessionMOChange(ref, type, null);
-    return new ConcurrentMOChangeException(cause, failed, null,
+    MOPart part = failedPart.getMOPart();
+    ChangeType done = cause instanceof DocumentExistsException ? ChangeType.CREATE
+      : getPManager().getDocument(getPContext(), part.getDocumentName()) == null
+      ? ChangeType.DELETE : ChangeType.UPDATE;
+    return new ConcurrentMOChangeException(cause, moChange(ref, failedPart),
+                                           moChange(ref, new MOPartChange(part, done)),
                                            MDSExceptionKey.CONCURRENT_MO_CHANGE,
                                            new Object[] { ref.getName() });
+  }
+
+  /**
+   * @return the change of an object made by the change of one part: a change of a
+   *         customization document updates the object
+   */
+  private static SessionMOChange moChange(MOReference ref, MOPartChange partChange)
+  {
+    ChangeType type = partChange.getMOPart().getPartType() == MOPart.MOPartType.CUSTOMIZATION
+      ? ChangeType.UPDATE : partChange.getChangeType();
+    return new SessionMOChange(ref, type, java.util.Collections.singletonList(partChange));
+  }
+
+  private MOPart deletedPart(DeleteUnit unit)
+  {
+    return unit.isCustomization()
+      ? MOPartImpl.createCustMOPart(unit.getDocumentName(), unit.getLayerName(),
+                                    unit.getLayerValue(), null, mMDSInstance.getTenantId())
+      : MOPartImpl.createBaseMOPart(unit.getDocumentName(), null, mMDSInstance.getTenantId());
   }
 
   private List<MOPartChange> partChanges(MetadataObject mo, ChangeType type,
@@ -874,7 +917,7 @@ final class MDSTransaction
     {
       ptrans.rollback();
     }
-    catch (MDSIOException e)
+    catch (MDSIOException | RuntimeException e)
     {
       // the failure that led here is reported instead
     }
@@ -919,6 +962,63 @@ final class MDSTransaction
 
     final MetadataObject mMO;
     final List<InternalCustLayer> mLayers;
+    /** with a tip layer: the content below it as the session read it */
+    DOMModelDocument mBelow;
+  }
+
+  /**
+   * The first builder of an object created in the session: it builds a copy of the object's
+   * content as it is now. Once the object is customized in the session, it stands for a new
+   * customization ({@link #isNewMOCust()}), and the object is read with its customization layers.
+   */
+  static final class NewMOBuilder extends ContentModelBuilder
+  {
+    NewMOBuilder(MDSInstance mds, MOReference moRef, Document document)
+    {
+      mMDS = mds;
+      mRef = moRef;
+      mDocument = document;
+    }
+
+    /**
+     * @return null: the object has no stored part until it is flushed
+     */
+    @Override
+    public MOPart getMOPart(PContext pCtx)
+    {
+      return null;
+    }
+
+    @Override
+    public DocumentName getDocumentName()
+    {
+      return mRef.getMOName();
+    }
+
+    @Override
+    public boolean isNewMOCust()
+    {
+      return mNewMOCust;
+    }
+
+    void setNewMOCust()
+    {
+      mNewMOCust = true;
+    }
+
+    @Override
+    public ModelDocument build(MDSContext ctx, BuilderContext builderCtx, ModelFactory factory,
+                               ModelDocument prior)
+    {
+      return new DOMModelDocument((Document)mDocument.cloneNode(true),
+                                  MDSReference.create(mRef, null), mMDS.getTypeManager(),
+                                  mMDS.getFileTypeManager());
+    }
+
+    private final MDSInstance mMDS;
+    private final MOReference mRef;
+    private final Document mDocument;
+    private volatile boolean mNewMOCust;
   }
 
   private final MDSInstance mMDSInstance;

@@ -235,6 +235,17 @@ final class MOContent extends MDSObjectContentImpl
   }
 
   /**
+   * Refuses the flush of mutable content whose changes are not ready to be written: a
+   * duplicate recorded while it was changed is thrown as an MDSRuntimeException.
+   */
+  void checkReadinessForFlush()
+  {
+    syncMElement();
+    if (mChangeNotifier != null)
+      mModelDocument.getDOMMutationEventAdapter().checkReadinessForFlushChanges();
+  }
+
+  /**
    * Ends the change list transaction after the changes were written, and starts a new one for
    * later changes.
    */
@@ -323,11 +334,10 @@ final class MOContent extends MDSObjectContentImpl
       if (qname.equals("xmlns") || qname.startsWith("xmlns:"))
         continue;
       String uri = attrs.getURI(i);
-      if (uri == null || uri.length() == 0)
-        e.setAttribute(qname, attrs.getValue(i));
-      else
-        e.setAttributeNS(uri, qname, attrs.getValue(i));
+      e.setAttributeNS(uri == null || uri.length() == 0 ? null : uri, qname, attrs.getValue(i));
     }
+    if (m._getElementValue() != null)
+      e.appendChild(doc.createTextNode(m._getElementValueAsText()));
     MNodeList kids = m._getChildren();
     for (int i = 0; kids != null && i < kids.length(); i++)
     {

@@ -238,7 +238,8 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
    * @param useCache whether the shared cache may be used
    * @param baseDocLabel the label of the base document, null to use the session's
    * @return {the base object, the cache access of its cache entries (null without cache)}
-   * @throws MetadataNotFoundException if the object does not exist
+   * @throws MetadataNotFoundException if the object does not exist, or with the key
+   *         SO_REQ_ERROR if its document is not XML
    */
   static Object[] getBaseMO(MDSInstance mds, MDSContext ctx, PManager pMgr, MOReference moRef,
                             boolean useCache, Label baseDocLabel)
@@ -251,6 +252,10 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
       throw new MetadataNotFoundException(MDSReference.create(moRef, null),
                                           MDSExceptionKey.METADATA_NOT_FOUND, null, null, null);
     }
+    // A document that is not XML is read as a streamed object only.
+    if (!pDoc.isXML())
+      throw new MetadataNotFoundException(MDSReference.create(moRef, null),
+                                          MDSExceptionKey.SO_REQ_ERROR, null, null, null);
     LayeredCache cache = useCache && !Boolean.TRUE.equals(
       ctx.getProperty(oracle.mds.internal.MDSConstants.NO_CACHE_MO_CONTENT)) ? mds.getCache() : null;
     if (cache == null)
@@ -294,8 +299,9 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
   }
 
   /**
-   * Returns the read-only object that applies customization layers to a base object. Without
-   * layers it is the base object itself.
+   * Returns the read-only object that applies customization layers (and, with translations
+   * switched on, the translations for the locale) to a base object. Without either it is the
+   * base object itself.
    *
    * @param mds the instance
    * @param session the session
@@ -312,13 +318,26 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
                                       Object cacheAccess, List<InternalCustLayer> custLayers,
                                       Locale locale, boolean hasPTransChanges, boolean newMOCust)
   {
-    if (custLayers == null || custLayers.isEmpty())
+    // With translations switched on, a read with a locale applies the translation documents.
+    boolean translate = locale != null && oracle.mds.internal.MDSProperties.getEnableTranslations()
+                        && !baseMO.getContent().isStreamed();
+    if ((custLayers == null || custLayers.isEmpty()) && !translate)
       return baseMO;
+    // An object created in the session and customized: from now on it is read with its layers.
+    if (newMOCust && baseMO.getContent().getPipeline().getFirstBuilder() instanceof
+                     MDSTransaction.NewMOBuilder)
+      ((MDSTransaction.NewMOBuilder)baseMO.getContent().getPipeline().getFirstBuilder())
+        .setNewMOCust();
     MDSContext ctx = session.getMDSContext();
     ContentModelPipeline pipeline = createCustomizedPipeline(mds, session.getPersistenceManager(),
                                                              baseMO, custLayers);
+    if (translate)
+      pipeline = oracle.mds.internal.model.TranslationDocBuilder.createTranslatedPipeline(
+        mds, session.getPersistenceManager(), ctx.getPContext(), baseMO.getReference(), pipeline,
+        locale);
     LayeredCache cache = mds.getCache();
-    if (cache == null || cacheAccess == null || hasPTransChanges || baseMO.isNew())
+    // Translated content is not cached: the cache keys hold no locale.
+    if (cache == null || cacheAccess == null || hasPTransChanges || baseMO.isNew() || translate)
     {
       return new MetadataObject(new MOContent(mds, ctx, baseMO.getReference(), pipeline, false));
     }
@@ -331,6 +350,12 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
     for (InternalCustLayer layer : custLayers)
     {
       path.append('/').append(layer.getLayerName()).append('=').append(layer.getLayerValue());
+      // a tenant's customization is cached apart from the global one and those of other tenants
+      oracle.mds.multitenancy.TenantId tenantId = TenantHelper.getTenantId(mds,
+        CustomizationUtils.getCustDocName(baseMO.getReference().getMOName(),
+                                          layer.getLayerName(), layer.getLayerValue()));
+      if (!oracle.mds.multitenancy.TenantId.GLOBAL.equals(tenantId))
+        path.append('@').append(tenantId.getTenantId());
       keys.add(new LayerKey(path.toString(), ++level));
     }
     final MOContent baseContent = baseMO.getContent();

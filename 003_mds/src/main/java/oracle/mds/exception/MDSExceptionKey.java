@@ -362,6 +362,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("INVALID_TENANTSCOPE_NSRESTR", MDSResourceBundle.CONFIG_ERRORS);
   public static final MDSExceptionKey GLOBAL_AND_TENANT_ON_BASE_SCOPE =
     new MDSExceptionKey("GLOBAL_AND_TENANT_ON_BASE_SCOPE", MDSResourceBundle.CONFIG_ERRORS);
+  public static final MDSExceptionKey GLOBAL_CUST_ON_TENANT_BASE =
+    new MDSExceptionKey("GLOBAL_CUST_ON_TENANT_BASE", MDSResourceBundle.CONFIG_ERRORS);
 
   // Keys of the exceptions of this package that the callers raise by type
   public static final MDSExceptionKey DUPLICATE_QNAME_LUID =

@@ -119,6 +119,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _setQName(String namespace, String name)
   {
+    checkMutable();
     if (name != null && name.indexOf(':') < 0 && mQName != null)
     {
       int colon = mQName.indexOf(':');
@@ -168,6 +169,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _appendChild(MNode newChild, boolean notify)
   {
+    checkMutable();
     children().add(adopt(newChild, notify));
   }
 
@@ -176,6 +178,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _insertNodeBefore(MNode newChild, MNode refChild)
   {
+    checkMutable();
     List<MNode> kids = children();
     int index = indexOf(refChild);
     if (index < 0)
@@ -189,6 +192,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _removeNode(MNode node)
   {
+    checkMutable();
     int index = indexOf(node);
     if (index >= 0)
       mChildren.remove(index);
@@ -199,6 +203,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _replaceNode(MNode newChild, MNode oldChild)
   {
+    checkMutable();
     int index = indexOf(oldChild);
     if (index < 0)
       children().add(adopt(newChild, true));
@@ -224,6 +229,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _setAttribute(String namespace, String name, Object value)
   {
+    checkMutable();
     String key = attrKey(namespace, name);
     Attr attr = mAttributes.get(key);
     if (attr == null)
@@ -239,6 +245,7 @@ public abstract class MElementBase implements MElement, Cloneable
    */
   public void _removeAttribute(String namespace, String name)
   {
+    checkMutable();
     mAttributes.remove(attrKey(namespace, name));
   }
 
@@ -287,6 +294,7 @@ public abstract class MElementBase implements MElement, Cloneable
 
   public void _setElementValue(Object value)
   {
+    checkMutable();
     mValue = value;
   }
 
@@ -429,6 +437,17 @@ public abstract class MElementBase implements MElement, Cloneable
   }
 
   // ---- private -------------------------------------------------------------------------------
+
+  /**
+   * Refuses a change of an element of an object read for viewing only: such an element is
+   * never written, as every session may share it.
+   */
+  private void checkMutable()
+  {
+    if (!mMutable)
+      throw new UnsupportedOperationException("The element " + mQName + " of " + mMDSReference +
+                                              " is read-only");
+  }
 
   private void setName(String namespace, String qname)
   {

@@ -11,18 +11,22 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.core.ValidationException;
+import oracle.mds.exception.MDSRuntimeException;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
  * Validation: a flush checks the changed objects against the schemas of the configured types,
- * and refuses an object that breaks its schema with every failure named.
+ * and refuses an object that breaks its schema with every failure named, or that repeats a
+ * local-unique attribute value among siblings.
  */
 public class ValidationTest
 {
@@ -62,6 +66,49 @@ public class ValidationTest
     finally
     {
       MDSInstance.releaseInstance("services-validation");
+    }
+  }
+
+  @Test
+  public void flushRefusesADuplicateLocalUniqueAttribute() throws Exception
+  {
+    File repo = Files.createTempDirectory("mds-unique").toFile();
+    System.setProperty("mds.list.repo", repo.getPath());
+    MDSInstance instance = MDSInstance.getOrCreateInstance("services-unique",
+      new MDSConfig(ValidationTest.class.getResource("/services/list-config.xml")));
+    try
+    {
+      String ns = "http://example.com/list";
+      MDSSession create = instance.createSession(new SessionOptions(null, null, null), null);
+      create.createMetadataObject("/list/l.xml",
+        parse("<list xmlns='" + ns + "'><item name='a'>ink</item></list>"));
+      create.flushChanges();
+      File file = new File(repo, "list/l.xml");
+      String written = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+
+      MDSSession session = instance.createSession(new SessionOptions(null, null, null), null);
+      Document doc = session.getMutableMO(session.getMOReference("/list/l.xml")).getDocument();
+      Element dup = doc.createElementNS(ns, "item");
+      dup.setAttributeNS(null, "name", "a");
+      doc.getDocumentElement().appendChild(dup);
+      try
+      {
+        session.flushChanges();
+        fail("a duplicate local-unique attribute was flushed");
+      }
+      catch (MDSRuntimeException e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().contains("DUPLICATE_LOCAL_UNIQUE_ATTR"));
+      }
+      assertEquals(written, new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+
+      dup.setAttributeNS(null, "name", "b");
+      session.flushChanges();
+      assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("name=\"b\""));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance("services-unique");
     }
   }
 

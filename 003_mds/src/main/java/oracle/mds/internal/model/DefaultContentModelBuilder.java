@@ -2,6 +2,7 @@ package oracle.mds.internal.model;
 
 import oracle.mds.config.FileTypeManager;
 import oracle.mds.core.MDSReference;
+import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.core.MDSContext;
 import oracle.mds.internal.model.dom.DOMModelDocument;
@@ -15,6 +16,7 @@ import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * A builder that reads the document of one part as a DOM.
@@ -70,6 +72,11 @@ public class DefaultContentModelBuilder extends ContentModelBuilder
       if (doc.getDocumentURI() == null)
         doc.setDocumentURI(getDocumentName().getAbsoluteName());
       return doc;
+    }
+    catch (SAXException e)
+    {
+      throw new MDSRuntimeException(e, MDSExceptionKey.SAX_PARSE_ERROR,
+                                    new Object[] { getDocumentName().getAbsoluteName() });
     }
     catch (Exception e)
     {

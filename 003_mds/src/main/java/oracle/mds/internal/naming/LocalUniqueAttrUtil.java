@@ -61,8 +61,9 @@ public final class LocalUniqueAttrUtil
     if (!MDSProperties.getValidateLocalUniqueAttrs())
       return ;
 
-    //check the siblings of the element for duplicates
-    checkSiblings(modelDoc, parent, elem, ref, isDom, flattened, null, mgrs);
+    //check the siblings of the element for duplicates; the top element has none
+    if (parent != null)
+      checkSiblings(modelDoc, parent, elem, ref, isDom, flattened, null, mgrs);
 
     //then check the descendants of the element
     checkChildren(modelDoc, elem, ref, isDom, flattened, mgrs);

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 import javax.xml.namespace.QName;
 
 import oracle.mds.change.DocumentChange;
+import oracle.mds.config.EventHandlerConfig;
+import oracle.mds.config.EventHandlerListMapping;
 import oracle.mds.config.EventListenerListMapping;
 import oracle.mds.config.EventNotificationConfig;
 import oracle.mds.core.MDSInstance;
@@ -44,7 +46,7 @@ import oracle.mds.persistence.PManager;
  * registered for the changed documents: those of the configuration (by path and document
  * type) and those registered through this manager (by document root). Changes of sandboxed
  * documents go to the sandbox listeners instead. Transaction listeners are told synchronously
- * before and after each local commit.
+ * before and after each local commit, and the event handlers of the configuration after it.
  */
 public class EventNotificationManager extends NotificationManager
 {
@@ -89,6 +91,10 @@ public class EventNotificationManager extends NotificationManager
       {
         mConfigMappings.add(mapping);
       }
+    }
+    if (config != null && config.getEventHandlerMappings() != null)
+    {
+      mConfigHandlers = config.getEventHandlerMappings();
     }
     synchronized (sManagers)
     {
@@ -485,6 +491,8 @@ public class EventNotificationManager extends NotificationManager
    */
   private void fireTransactionEvent(List<? extends PChange> changes, boolean beforeCommit)
   {
+    if (!beforeCommit)
+      fireEventHandlers(toEvents(changes));
     List<LocalTransactionListener> listeners =
       getRegisteredTransactionListeners(ANY, ANY, beforeCommit, !beforeCommit);
     if (listeners.isEmpty())
@@ -502,6 +510,42 @@ public class EventNotificationManager extends NotificationManager
           throw e;
         MDSLogger.throwing(MDSLogLevel.NOTIFICATION, getClass().getName(),
                            "fireTransactionEvent", e);
+      }
+    }
+  }
+
+  /**
+   * Tells a local commit to the event handlers of the configuration: each handler is called
+   * once, after the commit, with the changes of the documents that its mapping's path and file
+   * extension match and of the change type that it names, when there are any.
+   */
+  private void fireEventHandlers(List<MOChangeEvent> events)
+  {
+    for (EventHandlerListMapping mapping : mConfigHandlers)
+    {
+      for (EventHandlerConfig handler : mapping.getEventHandlerList())
+      {
+        List<MOChangeEvent> matching = new ArrayList<MOChangeEvent>();
+        for (MOChangeEvent event : events)
+        {
+          DocumentName name = event.getDocumentName();
+          if (pathMatches(mapping.getPath(), name.getAbsoluteName()) &&
+              (mapping.getFileExtension() == null ||
+               mapping.getFileExtension().equalsIgnoreCase(name.getExtension())) &&
+              event.getChangeType().name().equals(handler.getEventType()))
+            matching.add(event);
+        }
+        try
+        {
+          if (!matching.isEmpty())
+            ((LocalTransactionListener)handler.getListener())
+              .handleTransactionEvent(new TransactionEvent(this, matching, false));
+        }
+        catch (RuntimeException e)
+        {
+          MDSLogger.throwing(MDSLogLevel.NOTIFICATION, getClass().getName(),
+                             "fireEventHandlers", e);
+        }
       }
     }
   }
@@ -661,6 +705,7 @@ public class EventNotificationManager extends NotificationManager
   private volatile boolean mReleased;
   private final List<EventListenerListMapping> mConfigMappings =
     new ArrayList<EventListenerListMapping>();
+  private EventHandlerListMapping[] mConfigHandlers = new EventHandlerListMapping[0];
   private final List<Registration> mRegistrations = new ArrayList<Registration>();
   private final Map<NamePattern, List<SandboxChangeListener>> mSandboxListeners =
     new LinkedHashMap<NamePattern, List<SandboxChangeListener>>();

@@ -22,6 +22,7 @@ import oracle.mds.persistence.PPackage;
 import oracle.mds.persistence.PResource;
 import oracle.mds.query.Query;
 import oracle.mds.query.QueryIterator;
+import oracle.mds.versioning.persistence.MSConnectionVersionSupport;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
@@ -97,6 +98,22 @@ public class BufferedMSConnection extends MetadataStoreConnection
     };
   }
 
+  /**
+   * Returns the connection of the wrapped store.
+   */
+  public MetadataStoreConnection getWrappedConnection()
+  {
+    return mConn;
+  }
+
+  /**
+   * Returns the version support of the wrapped store's connection.
+   */
+  public MSConnectionVersionSupport getVersionSupport()
+  {
+    return mConn.getVersionSupport();
+  }
+
   public void doClose()
   {
     mConn.close();
@@ -110,14 +127,17 @@ public class BufferedMSConnection extends MetadataStoreConnection
   protected PDocument getStoreDocument(DocumentName docName, PContext pContext,
                                        boolean includeDeletedDoc)
   {
-    PDocument doc = mStore.getCachedDocument(pContext, docName, getTenantId());
+    // the cache holds the tip: a version read through a label is not looked up in it
+    boolean labelled = pContext != null && pContext.getVersionContext() != null &&
+      pContext.getVersionContext().getMatchingLabel(docName) != null;
+    PDocument doc = labelled ? null : mStore.getCachedDocument(pContext, docName, getTenantId());
     if (doc != null && (pContext == null || pContext.getConnectionOptions() == null))
       return doc;
     PDocument real = PManagerImpl.txGetDocument(mConn, docName, pContext, includeDeletedDoc);
     if (real == null)
       return null;
     doc = new DelegatingPDocument(real, mStore);
-    if (!isUsedByTransaction())
+    if (!isUsedByTransaction() && !labelled)
       mStore.cacheDocument(pContext, docName, getTenantId(), doc);
     return doc;
   }

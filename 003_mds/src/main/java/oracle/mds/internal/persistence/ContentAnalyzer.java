@@ -40,7 +40,8 @@ public class ContentAnalyzer
 
   /**
    * Returns true if the content is XML: for a given content, when it starts
-   * with '&lt;' (after a byte order mark and white space); otherwise when the
+   * with markup, '&lt;' and a declaration, comment or element name (after a
+   * byte order mark and white space); otherwise when the
    * name has the extension "xml" or that of an XML file type.
    */
   public boolean isXML()
@@ -114,12 +115,15 @@ public class ContentAnalyzer
         {
           int c;
           int n = 0;
+          boolean lt = false;
           while ((c = is.read()) != -1 && n++ < SNIFF_LIMIT)
           {
-            if (c == 0xEF || c == 0xBB || c == 0xBF || c == 0xFE || c == 0xFF ||
-                c == 0 || Character.isWhitespace(c))
+            if (c == 0 || !lt && (c == 0xEF || c == 0xBB || c == 0xBF || c == 0xFE || c == 0xFF ||
+                                  Character.isWhitespace(c)))
               continue;
-            return Boolean.valueOf(c == '<');
+            if (lt || c != '<')
+              return Boolean.valueOf(lt && isMarkupStart(c));
+            lt = true;
           }
           return Boolean.FALSE;
         }
@@ -141,11 +145,14 @@ public class ContentAnalyzer
         {
           int c;
           int n = 0;
+          boolean lt = false;
           while ((c = reader.read()) != -1 && n++ < SNIFF_LIMIT)
           {
-            if (c == 0xFEFF || Character.isWhitespace(c))
+            if (!lt && (c == 0xFEFF || Character.isWhitespace(c)))
               continue;
-            return Boolean.valueOf(c == '<');
+            if (lt || c != '<')
+              return Boolean.valueOf(lt && isMarkupStart(c));
+            lt = true;
           }
           return Boolean.FALSE;
         }
@@ -160,6 +167,16 @@ public class ContentAnalyzer
       // undecided; the name decides
     }
     return null;
+  }
+
+  /**
+   * Returns whether a character can follow the '&lt;' that starts an XML
+   * document: a declaration, comment, doctype or element name; a JSP
+   * directive ("&lt;%") cannot.
+   */
+  private static boolean isMarkupStart(int c)
+  {
+    return c == '?' || c == '!' || c == '_' || c == ':' || c > 0x7F || Character.isLetter(c);
   }
 
   private FileTypeInfo getFileTypeInfo(String ext)

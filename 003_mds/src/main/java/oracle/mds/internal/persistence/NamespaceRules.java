@@ -11,6 +11,7 @@ import oracle.mds.config.PConfig;
 import oracle.mds.exception.InvalidNamespaceException;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.persistence.sandbox.SandboxPManager;
+import oracle.mds.internal.util.NamingUtil;
 import oracle.mds.multitenancy.TenantScope;
 import oracle.mds.naming.Namespace;
 import oracle.mds.naming.NamespaceRestriction;
@@ -122,7 +123,9 @@ public class NamespaceRules
 
   /**
    * Returns whether the name is kept per tenant (TENANT) or shared (GLOBAL),
-   * as configured on its namespace.
+   * as configured on its namespace. A customization in a namespace that holds
+   * both kinds (GLOBAL_AND_TENANT) is kept as its layer's scope says, per
+   * tenant unless the layer is GLOBAL.
    *
    * @throws InvalidNamespaceException if no namespace includes the name.
    */
@@ -135,6 +138,9 @@ public class NamespaceRules
       throw new InvalidNamespaceException(MDSExceptionKey.INVALID_NAMESPACE,
                                           name.getAbsoluteName());
     TenantScope scope = cust ? ns.getCustTenantScope() : ns.getBaseTenantScope();
+    if (scope == TenantScope.GLOBAL_AND_TENANT)
+      return (getCustLayerTenantScope(NamingUtil.getLayerName(name)) == TenantScope.GLOBAL) ?
+        TenantScope.GLOBAL : TenantScope.TENANT;
     return (scope == null) ? TenantScope.GLOBAL : scope;
   }
 

@@ -17,6 +17,7 @@ public class DependencyQueryImpl extends QueryImpl
   public DependencyQueryImpl(MDSSession session, ReferenceToCondition refTo)
   {
     super(session, refTo);
+    setElementSearch(true);
   }
 
   @Override

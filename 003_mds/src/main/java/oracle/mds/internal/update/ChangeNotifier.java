@@ -30,6 +30,7 @@ import oracle.mds.internal.model.event.TextNodeModifiedEvent;
 import oracle.mds.internal.model.event.UndoActionEvent;
 import oracle.mds.internal.model.event.dom.DOMMutationEventAdapter;
 import oracle.mds.internal.naming.BrittleLocalReferenceException;
+import oracle.mds.internal.naming.LocalUniqueAttrUtil;
 import oracle.mds.internal.update.apl.APLManager;
 import oracle.mds.internal.update.events.ChangeEventList;
 import oracle.mds.internal.update.events.ChangeEventRepository;
@@ -52,7 +53,8 @@ import org.w3c.dom.Node;
  * repeated changes of one attribute or text are merged into one event, and a node inserted and
  * deleted again leaves no event. It also keeps the tip customization info of the changed
  * elements, and tells the active rollback segment about every change to what was recorded
- * before the segment started.
+ * before the segment started. Inserts and attribute changes that repeat a local unique
+ * attribute value among siblings are recorded as duplicates, which refuse a flush.
  */
 public class ChangeNotifier implements ChangeEventListener
 {
@@ -89,6 +91,9 @@ public class ChangeNotifier implements ChangeEventListener
         // only supported types are iterated
       }
     }
+    // a new document is inserted as a whole
+    if (modelDoc.isNew() && modelDoc.getRootNode() != null)
+      checkLocalUniqueAttrs((ModelNode)modelDoc.getRootNode());
     return mTxnManager;
   }
 
@@ -182,6 +187,8 @@ public class ChangeNotifier implements ChangeEventListener
   {
     Element owner = elementOf(event);
     QName attr = event.getAttribute().getQName();
+    checkLocalUniqueAttrUpdate(event.getSourceNode(), attr, event.getNewValue(),
+                               event.getPrevValue());
     ModifyAttributeEvent prior = findAttributeEvent(owner, attr);
     if (prior != null)
     {
@@ -206,6 +213,7 @@ public class ChangeNotifier implements ChangeEventListener
   {
     Element owner = elementOf(event);
     QName attr = event.getAttribute().getQName();
+    checkLocalUniqueAttrUpdate(event.getSourceNode(), attr, null, event.getAttribute().getValue());
     ModifyAttributeEvent prior = findAttributeEvent(owner, attr);
     if (prior != null && prior.getPrevValue() == null)
     {
@@ -225,6 +233,8 @@ public class ChangeNotifier implements ChangeEventListener
   private void insert(ChangeEvent event)
   {
     ModelNode node = ((NotificationSupportEvent)event).getSourceNode();
+    if (node.getContent() instanceof Element)
+      checkLocalUniqueAttrs(node);
     record(event);
     Map<ImmutableModelNode, Long> inserted = mTipInserted.getInternalStructure();
     inserted.put(node, event.getIdentifier());
@@ -263,6 +273,7 @@ public class ChangeNotifier implements ChangeEventListener
   private void delete(ChangeEvent event)
   {
     ModelNode node = ((NotificationSupportEvent)event).getSourceNode();
+    forgetDuplicates(node.getContent());
     Map<ImmutableModelNode, Long> inserted = mTipInserted.getInternalStructure();
     Long insertId = inserted.remove(node);
     if (insertId != null)
@@ -324,6 +335,52 @@ public class ChangeNotifier implements ChangeEventListener
     DuplicateRefExceptionMgr mgr = mModelDoc.getDuplicateRefExceptionMgr();
     if (mgr != null && !mgr.getExceptions().isEmpty())
       throw new MDSExceptionList(mgr.getExceptions());
+  }
+
+  /**
+   * Records, as duplicates of the document, the elements of an inserted subtree whose local
+   * unique attribute repeats a sibling's value.
+   */
+  private void checkLocalUniqueAttrs(ModelNode elem)
+  {
+    ModelNode parent = (ModelNode)mModelDoc.findParentModelNode(null, elem);
+    LocalUniqueAttrUtil.validateLocalUniqueAttrs(mModelDoc, mModelDoc.getMDSReference(), parent,
+                                                 elem, true, true, localUniqueManagers());
+  }
+
+  /**
+   * Records a duplicate made by changing or removing a local unique attribute, and forgets the
+   * duplicates that the change resolves. The top element has no siblings to repeat.
+   */
+  private void checkLocalUniqueAttrUpdate(ModelNode elem, QName attr, String newValue,
+                                          String oldValue)
+  {
+    if (mModelDoc.findParentModelNode(null, elem) != null)
+    {
+      LocalUniqueAttrUtil.validateLocalUniqueAttrUpdate(mModelDoc, elem, attr.getNamespaceURI(),
+                                                        attr.getLocalPart(), newValue, oldValue,
+                                                        true, localUniqueManagers());
+    }
+  }
+
+  private Object[] localUniqueManagers()
+  {
+    return new Object[] { mModelDoc.getTypeManager(), mModelDoc.getFileTypeManager(),
+                          mModelDoc.getDuplicateRefExceptionMgr() };
+  }
+
+  /**
+   * Forgets the duplicates recorded for a removed node and its descendants.
+   */
+  private void forgetDuplicates(Object removed)
+  {
+    if (!(removed instanceof Element))
+      return;
+    DuplicateRefExceptionMgr mgr = mModelDoc.getDuplicateRefExceptionMgr();
+    mgr.removeExistingExceptionDetails(DOMUtil.getTempIdFixIfAvailable((Element)removed));
+    for (Node child = ((Element)removed).getFirstChild(); child != null;
+         child = child.getNextSibling())
+      forgetDuplicates(child);
   }
 
   private void removeAttributeCustomization(RemoveAttributeCustomizationEvent event)

@@ -3,13 +3,16 @@ package oracle.mds.internal.relationships.validation;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Iterator;
 
 import oracle.mds.config.MDSConfig;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.core.ValidationException;
+import oracle.mds.dependency.DependencyFinder;
 import oracle.mds.exception.MDSExceptionKey;
 
 import org.junit.After;
@@ -24,7 +27,8 @@ import static org.junit.Assert.fail;
 /**
  * Before a flush, a deleted object that a child still refers to through a relationship with
  * integrity on (and no cascading delete) is kept: the flush is refused. An object that nothing
- * refers to is deleted.
+ * refers to is deleted. The dependency query that finds the children gives the referring
+ * element.
  */
 public class RefIntegrityValidatorTest
 {
@@ -81,6 +85,15 @@ public class RefIntegrityValidatorTest
     other.deleteMetadataObject(other.getMOReference("/app/dept.xml"));
     other.flushChanges();
     assertFalse(new File(mDir, "app/dept.xml").exists());
+  }
+
+  @Test
+  public void referencingElementIsFound() throws Exception
+  {
+    Iterator<MDSReference> refs = DependencyFinder.createDependencyFinder(newSession())
+      .getReferencingObjects(MDSReference.create("/app/emp.xml"), null);
+    assertEquals("/app/page.xml#f1", refs.next().getAbsoluteReference());
+    assertFalse(refs.hasNext());
   }
 
   private MDSSession newSession()

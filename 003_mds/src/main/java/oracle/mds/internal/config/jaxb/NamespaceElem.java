@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * An MDS namespace mapped to a metadata store usage.
+ * An MDS namespace mapped to a metadata store usage, with the tenant scopes of its base and
+ * customization documents.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "namespace", propOrder = {
@@ -20,6 +21,10 @@ public class NamespaceElem {
     protected String metadataStoreUsage;
     @XmlElement(name = "namespace-restriction")
     protected NamespaceElem.NamespaceRestriction namespaceRestriction;
+    @XmlAttribute(name = "base-tenant-scope")
+    protected String baseTenantScope;
+    @XmlAttribute(name = "cust-tenant-scope")
+    protected String custTenantScope;
 
     /**
      * Gets the value of the path attribute, or null when absent.
@@ -40,6 +45,20 @@ public class NamespaceElem {
      */
     public NamespaceElem.NamespaceRestriction getNamespaceRestriction() {
         return namespaceRestriction;
+    }
+
+    /**
+     * Gets the value of the base-tenant-scope attribute, or null when absent.
+     */
+    public String getBaseTenantScope() {
+        return baseTenantScope;
+    }
+
+    /**
+     * Gets the value of the cust-tenant-scope attribute, or null when absent.
+     */
+    public String getCustTenantScope() {
+        return custTenantScope;
     }
 
     /**

@@ -9,6 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import oracle.mds.change.ChangeType;
+import oracle.mds.internal.persistence.BufferedMSConnection;
 import oracle.mds.internal.persistence.PChangeProvider;
 import oracle.mds.internal.persistence.db.fcf.AbstractResultCallback;
 import oracle.mds.internal.persistence.db.fcf.BindVar;
@@ -50,7 +51,7 @@ public class DBPChangeProvider implements PChangeProvider
   public synchronized List<PChange> getChangesExcludingCurrent(MetadataStoreConnection connection)
     throws MDSIOException
   {
-    BaseDBMSConnection dbConn = (BaseDBMSConnection)connection;
+    BaseDBMSConnection dbConn = dbConnection(connection);
     return getChanges(dbConn, dbConn.getLatestTransactionCommitNumber());
   }
 
@@ -68,7 +69,7 @@ public class DBPChangeProvider implements PChangeProvider
   public long getLastKnownTransactionNumber(MetadataStoreConnection connection)
     throws MDSIOException
   {
-    return ((BaseDBMSConnection)connection).queryStoreForLatestCommitNumber();
+    return dbConnection(connection).queryStoreForLatestCommitNumber();
   }
 
   public synchronized void setLastKnownTransactionNumber(long commitNumber)
@@ -79,7 +80,7 @@ public class DBPChangeProvider implements PChangeProvider
   private List<PChange> getChanges(MetadataStoreConnection connection, long excludedCN)
     throws MDSIOException
   {
-    BaseDBMSConnection dbConn = (BaseDBMSConnection)connection;
+    BaseDBMSConnection dbConn = dbConnection(connection);
     long latest = dbConn.queryStoreForLatestCommitNumber();
     List<PChange> changes = new ArrayList<PChange>();
     if (mLastKnownTxn != INVALID_TXN_NUMBER && latest > mLastKnownTxn)
@@ -107,6 +108,18 @@ public class DBPChangeProvider implements PChangeProvider
     }
     mLastKnownTxn = latest;
     return changes;
+  }
+
+  /**
+   * Returns the DB store connection of a connection, which a document cache may wrap.
+   */
+  private static BaseDBMSConnection dbConnection(MetadataStoreConnection connection)
+  {
+    if (connection instanceof BufferedMSConnection)
+    {
+      return (BaseDBMSConnection)((BufferedMSConnection)connection).getWrappedConnection();
+    }
+    return (BaseDBMSConnection)connection;
   }
 
   /**

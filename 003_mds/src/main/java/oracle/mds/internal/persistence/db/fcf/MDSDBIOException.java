@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLRecoverableException;
 
+import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.persistence.db.ConnectionManager;
 import oracle.mds.persistence.MDSIOException;
@@ -16,7 +17,8 @@ import oracle.mds.persistence.MDSIOException;
 public class MDSDBIOException extends MDSIOException
 {
   /**
-   * Wraps a database failure.
+   * Wraps a database failure. A failure that carries no message key of its own, such as an
+   * SQLException, is reported with the key DEFAULT and its message.
    *
    * @param cause the failure, usually an SQLException
    * @param conn the connection it happened on, or null
@@ -27,7 +29,7 @@ public class MDSDBIOException extends MDSIOException
   public MDSDBIOException(Throwable cause, Connection conn, ConnectionManager connMgr,
                           boolean checkMatch)
   {
-    super(cause);
+    super(cause, keyOf(cause), argsOf(cause));
     handleConnectionFailure(cause, conn, connMgr, checkMatch);
   }
 
@@ -82,6 +84,22 @@ public class MDSDBIOException extends MDSIOException
       }
     }
     return false;
+  }
+
+  private static MDSExceptionKey keyOf(Throwable cause)
+  {
+    MDSExceptionKey key = (cause instanceof MDSException) ?
+      ((MDSException)cause).getErrorMsgKey() : null;
+    return (key == null) ? MDSExceptionKey.DEFAULT : key;
+  }
+
+  private static Object[] argsOf(Throwable cause)
+  {
+    if (cause instanceof MDSException && ((MDSException)cause).getErrorMsgKey() != null)
+    {
+      return ((MDSException)cause).getErrorMsgArgs();
+    }
+    return new Object[] { cause == null ? null : cause.getMessage() };
   }
 
   private void handleConnectionFailure(Throwable cause, Connection conn,

@@ -6,7 +6,8 @@ import oracle.mds.persistence.MetadataStoreConnection;
 
 /**
  * A query over the documents of an XML-typed store whose repository supports SQL/XML: the XML
- * text of a document is read with the standard XMLSERIALIZE.
+ * text of a document is read from its XML column as a character large object, without the
+ * XMLType method getclobval().
  */
 public class SQLXMLStoreQuery extends XDBMetadataStoreQuery
 {
@@ -23,7 +24,6 @@ public class SQLXMLStoreQuery extends XDBMetadataStoreQuery
   @Override
   protected String getContentSQL()
   {
-    return "SELECT XMLSERIALIZE(DOCUMENT XD_CONTENTS AS CLOB) FROM MDS_XDB_DOCUMENTS " +
-      "WHERE XD_CONTENTID=? AND XD_PARTITION_ID=?";
+    return "SELECT XD_CONTENTS FROM MDS_XDB_DOCUMENTS WHERE XD_CONTENTID=? AND XD_PARTITION_ID=?";
   }
 }
