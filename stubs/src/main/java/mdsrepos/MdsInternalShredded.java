@@ -10,12 +10,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+
+import oracle.mds.internal.persistence.db.DBPath;
+import oracle.mds.internal.persistence.db.shredded.ShreddedXMLBuilder;
+import oracle.mds.persistence.MDSGUID;
 
 import org.h2.tools.SimpleResultSet;
 
@@ -88,12 +88,13 @@ public class MdsInternalShredded
 
   /**
    * Rebuilds the XML text of a shredded document from the component and attribute rows of its
-   * content. Components come in document order: an element component closes the open elements at
-   * its level or deeper, a component without a name is text (its value is kept escaped, CDATA
-   * sections with their markers), and a component of level -1 continues the text before it.
-   * Attribute values are kept escaped. A namespace is declared where an element or attribute uses
-   * a prefix not bound to its URI. The text starts with the XML declaration and the GUID
-   * instruction of the path row of the content.
+   * content, with the runtime's own assembler (ShreddedXMLBuilder.build). Components come in
+   * document order: an element component closes the open elements at its level or deeper, a
+   * component without a name is text (its value is kept escaped, CDATA sections with their
+   * markers), and a component of level -1 continues the text before it. Attribute values are kept
+   * escaped. A namespace is declared where an element or attribute uses a prefix not bound to its
+   * URI. The text starts with the XML declaration and the GUID instruction of the path row of the
+   * content.
    *
    * @param conn the caller's connection
    * @param contentID the content
@@ -107,119 +108,43 @@ public class MdsInternalShredded
   {
     List<Object[]> comps =
       rows(conn, "SELECT C.COMP_SEQ, C.COMP_LEVEL, C.COMP_PREFIX, C.COMP_LOCALNAME, " +
-           "C.COMP_VALUE, N.NS_URI FROM MDS_COMPONENTS C LEFT OUTER JOIN MDS_NAMESPACES N ON " +
-           "N.NS_ID = C.COMP_NSID AND N.NS_PARTITION_ID = C.COMP_PARTITION_ID WHERE " +
-           "C.COMP_PARTITION_ID = ? AND C.COMP_CONTENTID = ? ORDER BY C.COMP_SEQ", partitionID,
-           contentID);
+           "C.COMP_VALUE, N.NS_URI, C.COMP_ID FROM MDS_COMPONENTS C LEFT OUTER JOIN " +
+           "MDS_NAMESPACES N ON N.NS_ID = C.COMP_NSID AND N.NS_PARTITION_ID = " +
+           "C.COMP_PARTITION_ID WHERE C.COMP_PARTITION_ID = ? AND C.COMP_CONTENTID = ? ORDER BY " +
+           "C.COMP_SEQ", partitionID, contentID);
     if (comps.isEmpty())
     {
       return null;
     }
     List<Object[]> attrs =
       rows(conn, "SELECT A.ATT_COMP_SEQ, A.ATT_SEQ, A.ATT_PREFIX, A.ATT_LOCALNAME, A.ATT_VALUE, " +
-           "N.NS_URI FROM MDS_ATTRIBUTES A LEFT OUTER JOIN MDS_NAMESPACES N ON N.NS_ID = " +
+           "N.NS_URI, NULL FROM MDS_ATTRIBUTES A LEFT OUTER JOIN MDS_NAMESPACES N ON N.NS_ID = " +
            "A.ATT_NSID AND N.NS_PARTITION_ID = A.ATT_PARTITION_ID WHERE A.ATT_PARTITION_ID = ? " +
            "AND A.ATT_CONTENTID = ? ORDER BY A.ATT_COMP_SEQ, A.ATT_SEQ", partitionID, contentID);
-    List<Object[]> path =
-      rows(conn, "SELECT PATH_XML_VERSION, PATH_XML_ENCODING, PATH_GUID FROM MDS_PATHS WHERE " +
-           "PATH_PARTITION_ID = ? AND PATH_CONTENTID = ?", partitionID, contentID);
-    Map<Object, List<Object[]>> attrsByComp = new HashMap<Object, List<Object[]>>();
-    for (Object[] a : attrs)
+    // The assembler reads only the XML version, the encoding and the GUID of the path.
+    DBPath path = new DBPath(null, null, -1L, contentID, 0, -1L, null, null);
+    PreparedStatement ps =
+      conn.prepareStatement("SELECT PATH_XML_VERSION, PATH_XML_ENCODING, PATH_GUID FROM " +
+                            "MDS_PATHS WHERE PATH_PARTITION_ID = ? AND PATH_CONTENTID = ?");
+    try
     {
-      List<Object[]> list = attrsByComp.get(a[0]);
-      if (list == null)
+      ps.setInt(1, partitionID);
+      ps.setLong(2, contentID);
+      ResultSet rs = ps.executeQuery();
+      if (rs.next())
       {
-        list = new ArrayList<Object[]>();
-        attrsByComp.put(a[0], list);
+        path.setXMLVersion(rs.getString(1));
+        path.setEncoding(rs.getString(2));
+        path.setGUID(MDSGUID.fromString(rs.getString(3)));
       }
-      list.add(a);
     }
-    StringBuilder sb = new StringBuilder(1024);
-    if (!path.isEmpty() && path.get(0)[0] != null)
+    finally
     {
-      sb.append("<?xml version=\"").append(path.get(0)[0]).append('"');
-      if (path.get(0)[1] != null)
-      {
-        sb.append(" encoding=\"").append(path.get(0)[1]).append('"');
-      }
-      sb.append("?>\n");
+      ps.close();
     }
-    if (!path.isEmpty() && path.get(0)[2] != null)
-    {
-      sb.append("<?oracle.mds.mdsguid ").append(path.get(0)[2]).append("?>\n");
-    }
-    Deque<Element> open = new ArrayDeque<Element>();
-    for (Object[] c : comps)
-    {
-      int level = ((Number)c[1]).intValue();
-      String prefix = (String)c[2];
-      String localName = (String)c[3];
-      String value = (String)c[4];
-      if (level == -1)
-      {
-        append(sb, value);
-        continue;
-      }
-      while (!open.isEmpty() && open.peek().mLevel >= level)
-      {
-        close(sb, open.pop(), formatted == 1);
-      }
-      if (localName == null)
-      {
-        append(sb, value);
-        if (!open.isEmpty())
-        {
-          open.peek().mHasText = true;
-        }
-        continue;
-      }
-      Element parent = open.peek();
-      Element elem = new Element(level, qName(prefix, localName),
-                                 parent == null ? new HashMap<String, String>() :
-                                 new HashMap<String, String>(parent.mScope));
-      if (formatted == 1 && parent != null && !parent.mHasText)
-      {
-        indent(sb, level);
-        parent.mHasChildren = true;
-      }
-      sb.append('<').append(elem.mQName);
-      List<Object[]> elemAttrs = attrsByComp.get(c[0]);
-      if (elemAttrs == null)
-      {
-        elemAttrs = new ArrayList<Object[]>();
-      }
-      for (Object[] a : elemAttrs)
-      {
-        String declared = declaredPrefix((String)a[2], (String)a[3]);
-        if (declared != null)
-        {
-          elem.mScope.put(declared, unescape((String)a[4]));
-        }
-      }
-      declare(sb, elem.mScope, prefix, (String)c[5], true);
-      for (Object[] a : elemAttrs)
-      {
-        if (declaredPrefix((String)a[2], (String)a[3]) == null)
-        {
-          declare(sb, elem.mScope, (String)a[2], (String)a[5], false);
-        }
-        sb.append(' ').append(qName((String)a[2], (String)a[3])).append("=\"")
-          .append(a[4] == null ? "" : (String)a[4]).append('"');
-      }
-      sb.append('>');
-      if (value != null)
-      {
-        sb.append(value);
-        elem.mHasText = true;
-      }
-      open.push(elem);
-    }
-    while (!open.isEmpty())
-    {
-      close(sb, open.pop(), formatted == 1);
-    }
+    String text = ShreddedXMLBuilder.build(comps, attrs, path, formatted == 1);
     Clob clob = conn.createClob();
-    clob.setString(1, sb.toString());
+    clob.setString(1, text);
     return clob;
   }
 
@@ -247,6 +172,10 @@ public class MdsInternalShredded
     return 0L;
   }
 
+  /**
+   * Reads component or attribute rows in the shape ShreddedXMLBuilder.build takes: two integers,
+   * then five strings.
+   */
   private static List<Object[]> rows(Connection conn, String sql, int partitionID,
                                      long contentID) throws SQLException
   {
@@ -257,15 +186,11 @@ public class MdsInternalShredded
       ps.setInt(1, partitionID);
       ps.setLong(2, contentID);
       ResultSet rs = ps.executeQuery();
-      int n = rs.getMetaData().getColumnCount();
       while (rs.next())
       {
-        Object[] row = new Object[n];
-        for (int i = 0; i < n; i++)
-        {
-          row[i] = rs.getObject(i + 1);
-        }
-        rows.add(row);
+        rows.add(new Object[] { Integer.valueOf(rs.getInt(1)), Integer.valueOf(rs.getInt(2)),
+                                rs.getString(3), rs.getString(4), rs.getString(5),
+                                rs.getString(6), rs.getString(7) });
       }
     }
     finally
@@ -274,108 +199,6 @@ public class MdsInternalShredded
     }
     return rows;
   }
-
-  /**
-   * Returns the prefix an attribute declares ("" for the default namespace), or null if it is
-   * no namespace declaration.
-   */
-  private static String declaredPrefix(String prefix, String localName)
-  {
-    if (XMLNS.equals(prefix))
-    {
-      return localName;
-    }
-    if ((prefix == null || prefix.length() == 0) && XMLNS.equals(localName))
-    {
-      return "";
-    }
-    return null;
-  }
-
-  /**
-   * Writes a namespace declaration if the prefix is not bound to the URI in scope. An unprefixed
-   * attribute is in no namespace and needs none.
-   */
-  private static void declare(StringBuilder sb, Map<String, String> scope, String prefix,
-                              String uri, boolean isElement)
-  {
-    String p = (prefix == null) ? "" : prefix;
-    String u = (uri == null) ? "" : uri;
-    if (p.equals("xml") || p.equals(XMLNS) || (p.length() == 0 && !isElement))
-    {
-      return;
-    }
-    String bound = scope.get(p);
-    if (u.equals(bound == null ? "" : bound))
-    {
-      return;
-    }
-    scope.put(p, u);
-    sb.append(' ').append(p.length() == 0 ? XMLNS : XMLNS + ":" + p).append("=\"")
-      .append(u.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")).append('"');
-  }
-
-  private static String unescape(String value)
-  {
-    if (value == null)
-    {
-      return null;
-    }
-    return value.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
-      .replace("&apos;", "'").replace("&amp;", "&");
-  }
-
-  private static void close(StringBuilder sb, Element elem, boolean formatted)
-  {
-    if (formatted && elem.mHasChildren && !elem.mHasText)
-    {
-      indent(sb, elem.mLevel);
-    }
-    sb.append("</").append(elem.mQName).append('>');
-  }
-
-  private static void indent(StringBuilder sb, int level)
-  {
-    sb.append('\n');
-    for (int i = 0; i < level; i++)
-    {
-      sb.append("  ");
-    }
-  }
-
-  private static void append(StringBuilder sb, String value)
-  {
-    if (value != null)
-    {
-      sb.append(value);
-    }
-  }
-
-  private static String qName(String prefix, String localName)
-  {
-    return (prefix == null || prefix.length() == 0) ? localName : prefix + ":" + localName;
-  }
-
-  /**
-   * An element that is open in the text being rebuilt.
-   */
-  private static class Element
-  {
-    Element(int level, String qName, Map<String, String> scope)
-    {
-      mLevel = level;
-      mQName = qName;
-      mScope = scope;
-    }
-
-    final int mLevel;
-    final String mQName;
-    final Map<String, String> mScope;
-    boolean mHasText;
-    boolean mHasChildren;
-  }
-
-  private static final String XMLNS = "xmlns";
 
   private MdsInternalShredded()
   {

@@ -53,9 +53,9 @@ public class CustLayerConfig
       {
         String scope = layer.getTenantScope();
         TenantScope tenantScope = TenantScope.GLOBAL;
-        if ("TENANT".equals(scope))
+        if ("TENANT".equalsIgnoreCase(scope))
           tenantScope = TenantScope.TENANT;
-        else if ("GLOBAL_AND_TENANT".equals(scope))
+        else if ("GLOBAL_AND_TENANT".equalsIgnoreCase(scope))
           tenantScope = TenantScope.GLOBAL_AND_TENANT;
         layers.add(new CustLayerConfig(layer.getName(), tenantScope));
       }

@@ -20,6 +20,7 @@ import org.xml.sax.InputSource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -109,6 +110,47 @@ public class ValidationTest
     finally
     {
       MDSInstance.releaseInstance("services-unique");
+    }
+  }
+
+  @Test
+  public void flushReadsAttributesSetWithoutNamespace() throws Exception
+  {
+    File repo = Files.createTempDirectory("mds-level1").toFile();
+    System.setProperty("mds.services.repo", repo.getPath());
+    MDSInstance instance = MDSInstance.getOrCreateInstance("services-level1",
+      new MDSConfig(ValidationTest.class.getResource("/services/adf-config.xml")));
+    try
+    {
+      MDSSession create = instance.createSession(new SessionOptions(null, null, null), null);
+      create.createMetadataObject("/orders/o.xml",
+        parse("<order xmlns='http://example.com/orders'><item>ink</item><item>pen</item></order>"));
+      create.flushChanges();
+
+      MDSSession session = instance.createSession(new SessionOptions(null, null, null), null);
+      Element order = session.getMutableMO(session.getMOReference("/orders/o.xml"))
+                             .getDocument().getDocumentElement();
+      Element pen = (Element)order.getLastChild();
+      pen.setAttribute("id", "p");
+      try
+      {
+        session.flushChanges();
+        fail("an attribute that the schema does not allow was flushed");
+      }
+      catch (ValidationException e)
+      {
+        Throwable cause = e.getExceptions().get(0).getCause();
+        assertSame(pen, ((oracle.bali.xml.validator.ValidationException)cause).getInvalidNode());
+      }
+      pen.removeAttribute("id");
+      order.setAttribute("id", "o1");
+      session.flushChanges();
+      File file = new File(repo, "orders/o.xml");
+      assertTrue(new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("id=\"o1\""));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance("services-level1");
     }
   }
 

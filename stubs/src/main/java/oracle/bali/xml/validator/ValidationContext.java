@@ -1,6 +1,8 @@
 /* Stand-in for the XML grammar library's validation context: validates a DOM document against
    the schemas of the grammars that a resolver knows, with the JDK's schema validator, and reports
-   each failure to the subclass, typed by the validator's error code. */
+   each failure to the subclass, typed by the validator's error code. The validator reads a
+   namespace-aware copy of the document (the JDK's reads a DOM Level 1 attribute as one without a
+   name), and each failure names the element of the document that stands where the copy's does. */
 package oracle.bali.xml.validator;
 
 import java.util.ArrayList;
@@ -8,6 +10,8 @@ import java.util.List;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.Source;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
@@ -84,24 +88,27 @@ public abstract class ValidationContext
       Schema schema = sf.newSchema(schemas.toArray(new Source[schemas.size()]));
       final Validator validator = schema.newValidator();
       final Node fallback = top;
+      DOMResult copy = new DOMResult();
+      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(top), copy);
+      final Node copyTop = ((Document)copy.getNode()).getDocumentElement();
       validator.setErrorHandler(new ErrorHandler()
       {
         public void warning(SAXParseException e)
         {
-          reportWarningImpl(toException(validator, e, fallback));
+          reportWarningImpl(toException(validator, e, fallback, copyTop));
         }
 
         public void error(SAXParseException e)
         {
-          reportErrorImpl(toException(validator, e, fallback));
+          reportErrorImpl(toException(validator, e, fallback, copyTop));
         }
 
         public void fatalError(SAXParseException e)
         {
-          reportErrorImpl(toException(validator, e, fallback));
+          reportErrorImpl(toException(validator, e, fallback, copyTop));
         }
       });
-      validator.validate(new DOMSource(top));
+      validator.validate(new DOMSource(copyTop));
     }
     catch (Exception e)
     {
@@ -121,12 +128,12 @@ public abstract class ValidationContext
   public abstract void reportWarningImpl(ValidationException vex);
 
   private static ValidationException toException(Validator validator, SAXParseException e,
-                                                 Node fallback)
+                                                 Node fallback, Node copyTop)
   {
     Node node = null;
     try
     {
-      node = (Node)validator.getProperty(CURRENT_ELEMENT_NODE);
+      node = original((Node)validator.getProperty(CURRENT_ELEMENT_NODE), copyTop, fallback);
     }
     catch (SAXException ex)
     {
@@ -153,6 +160,24 @@ public abstract class ValidationContext
         related = QualifiedName.getQualifiedName(null, msg.substring(start + 1, end));
     }
     return new ValidationException(msg, type, (node == null) ? fallback : node, related);
+  }
+
+  /**
+   * Returns the element under top that stands where an element of the copy of top stands: the
+   * copy keeps the elements in their order, but not always the other nodes between them.
+   */
+  private static Node original(Node copy, Node copyTop, Node top)
+  {
+    if (copy == null || copy == copyTop)
+      return (copy == null) ? null : top;
+    int index = 0;
+    for (Node n = copy.getPreviousSibling(); n != null; n = n.getPreviousSibling())
+      if (n instanceof Element)
+        index++;
+    Node n = original(copy.getParentNode(), copyTop, top).getFirstChild();
+    while (!(n instanceof Element) || index-- > 0)
+      n = n.getNextSibling();
+    return n;
   }
 
   private static final String CURRENT_ELEMENT_NODE =

@@ -25,7 +25,7 @@ import oracle.mds.persistence.MDSIOException;
  * component of level -1 continues the text before it. Namespace declarations are written where
  * an element or attribute uses a prefix that is not bound to its namespace.
  */
-class ShreddedXMLBuilder extends Reader
+public class ShreddedXMLBuilder extends Reader
 {
   ShreddedXMLBuilder(ShreddedReposAccess access, DBPath dbPath, boolean formatted,
                      DocumentName docName)
@@ -83,7 +83,8 @@ class ShreddedXMLBuilder extends Reader
   }
 
   /**
-   * Assembles the text of a document from its component and attribute rows.
+   * Assembles the text of a document from its component and attribute rows. The repository
+   * stand-in's exportDocumentByID (mdsrepos.MdsInternalShredded) uses it too.
    *
    * @param comps the rows of readComponents
    * @param attrs the rows of readAttributes
@@ -91,8 +92,8 @@ class ShreddedXMLBuilder extends Reader
    * @param formatted true to indent elements
    * @return the XML text
    */
-  static String build(List<Object[]> comps, List<Object[]> attrs, DBPath path,
-                      boolean formatted)
+  public static String build(List<Object[]> comps, List<Object[]> attrs, DBPath path,
+                             boolean formatted)
   {
     Map<Integer, List<Object[]>> attrsByComp = new HashMap<Integer, List<Object[]>>();
     for (Object[] a : attrs)
