@@ -128,9 +128,9 @@ public class MDSConfigTest
     {
       MDSLogger.getLogger().removeHandler(handler);
     }
-    // MDSConfig logs the key with the document's URL only, MDSComponentConfig with the element too
-    assertTrue(logged.toString(), logged.indexOf("(\"" + resource("no-mds-config.xml") + "\")") >= 0);
-    assertTrue(logged.toString(), logged.indexOf("(\"mds-component-config\")") >= 0);
+    String at = " is missing in the configuration at \"" + resource("no-mds-config.xml") + "\"";
+    assertTrue(logged.toString(), logged.indexOf("\"mds-config\"" + at) >= 0);
+    assertTrue(logged.toString(), logged.indexOf("\"mds-component-config\"" + at) >= 0);
     assertFalse(logged.toString(), logged.indexOf("{") >= 0);
   }
 

@@ -442,7 +442,7 @@ public class MDSConfig {
             if (configElem == null) {
                 MDSLogger.log(MDSLogLevel.ERROR, "oracle.mds.resource.MDSErrors",
                               MDSExceptionKey.CONFIG_MISSING_ELEMENT2,
-                              new Object[]{configURL.toString()});
+                              new Object[]{MDS_CONFIG_TAG, configURL.toString()});
                 throw new MDSConfigurationException(MDSExceptionKey.CONFIG_MISSING_ELEMENT,
                                                     new Object[]{MDS_CONFIG_TAG});
             }

@@ -37,7 +37,7 @@ public class MDSConfigErrors extends ListResourceBundle {
     {"CONFIG_INVALID_DOCUMENT", "The configuration document \"{0}\" is not valid."},
     {"CONFIG_INVALID_DOCUMENT0", "The configuration document is not well formed or can not be read."},
     {"CONFIG_MISSING_ELEMENT", "The configuration has no \"{0}\" element."},
-    {"CONFIG_MISSING_ELEMENT2", "A required element is missing in the configuration (\"{0}\")."},
+    {"CONFIG_MISSING_ELEMENT2", "Element \"{0}\" is missing in the configuration at \"{1}\"."},
     {"CONFIG_CUST_INVALID_CLASS", "Customization class \"{0}\" does not extend {1}."},
     {"CONFIG_INVALID_TYPE_DEF", "Type definition \"{0}\" is not valid."},
     {"CONFIG_JAXB10_CONFLICT", "The configuration can not be read: an older JAXB implementation conflicts with the one required."},
