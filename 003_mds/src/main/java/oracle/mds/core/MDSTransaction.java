@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -791,7 +792,7 @@ final class MDSTransaction
   {
     ChangeType type = partChange.getMOPart().getPartType() == MOPart.MOPartType.CUSTOMIZATION
       ? ChangeType.UPDATE : partChange.getChangeType();
-    return new SessionMOChange(ref, type, java.util.Collections.singletonList(partChange));
+    return new SessionMOChange(ref, type, Collections.singletonList(partChange));
   }
 
   private MOPart deletedPart(DeleteUnit unit)

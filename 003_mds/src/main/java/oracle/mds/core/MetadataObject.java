@@ -9,6 +9,7 @@ import javax.xml.namespace.QName;
 import oracle.mds.cust.CacheHint;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.MDSProperties;
 import oracle.mds.internal.cache.CacheKey;
 import oracle.mds.internal.cache.LayeredCache;
 import oracle.mds.internal.cache.LayeredCacheException;
@@ -22,12 +23,14 @@ import oracle.mds.internal.cust.InternalCustLayer;
 import oracle.mds.internal.model.ContentModelPipeline;
 import oracle.mds.internal.model.CustDocBuilder;
 import oracle.mds.internal.model.MOPartContentProxy;
+import oracle.mds.internal.model.TranslationDocBuilder;
 import oracle.mds.internal.mopart.CustomizationLayerImpl;
 import oracle.mds.internal.mopart.MOPartImpl;
 import oracle.mds.internal.validation.ValidationErrorHandlerImpl;
 import oracle.mds.melement.MElement;
 import oracle.mds.melement.MElementBase;
 import oracle.mds.mopart.MOPart;
+import oracle.mds.multitenancy.TenantId;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.persistence.MDSGUID;
 import oracle.mds.persistence.MetadataStoreFeature;
@@ -319,7 +322,7 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
                                       Locale locale, boolean hasPTransChanges, boolean newMOCust)
   {
     // With translations switched on, a read with a locale applies the translation documents.
-    boolean translate = locale != null && oracle.mds.internal.MDSProperties.getEnableTranslations()
+    boolean translate = locale != null && MDSProperties.getEnableTranslations()
                         && !baseMO.getContent().isStreamed();
     if ((custLayers == null || custLayers.isEmpty()) && !translate)
       return baseMO;
@@ -332,7 +335,7 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
     ContentModelPipeline pipeline = createCustomizedPipeline(mds, session.getPersistenceManager(),
                                                              baseMO, custLayers);
     if (translate)
-      pipeline = oracle.mds.internal.model.TranslationDocBuilder.createTranslatedPipeline(
+      pipeline = TranslationDocBuilder.createTranslatedPipeline(
         mds, session.getPersistenceManager(), ctx.getPContext(), baseMO.getReference(), pipeline,
         locale);
     LayeredCache cache = mds.getCache();
@@ -351,10 +354,10 @@ public class MetadataObject extends MDSObject implements BeanMetadataObject
     {
       path.append('/').append(layer.getLayerName()).append('=').append(layer.getLayerValue());
       // a tenant's customization is cached apart from the global one and those of other tenants
-      oracle.mds.multitenancy.TenantId tenantId = TenantHelper.getTenantId(mds,
+      TenantId tenantId = TenantHelper.getTenantId(mds,
         CustomizationUtils.getCustDocName(baseMO.getReference().getMOName(),
                                           layer.getLayerName(), layer.getLayerValue()));
-      if (!oracle.mds.multitenancy.TenantId.GLOBAL.equals(tenantId))
+      if (!TenantId.GLOBAL.equals(tenantId))
         path.append('@').append(tenantId.getTenantId());
       keys.add(new LayerKey(path.toString(), ++level));
     }
