@@ -110,7 +110,7 @@ public class DependencyConfig
   {
     // Both branches hand out a fresh array, so callers can never change the stored mappings
     // through the result.
-    if (mMappings.length != 0)
+    if (mMappings != null && mMappings.length != 0)
     {
       return mMappings.clone();
     }
