@@ -225,6 +225,7 @@ public class MDSConfig {
             mPConfig = config.getPConfig();
             mCacheConfig = config.getCacheConfig();
             mCustConfig = config.getCustConfig();
+            mTenantCacheConfigs = config.getTenantCacheConfigs();
             mAuditConfig = config.getAuditConfig();
             mConfigURL = config.mConfigURL;
         }
