@@ -989,7 +989,7 @@ public class MDSInstance {
 		if (tenantId == null && TenantHelper.isMultiTenantCapable(mdsConfig)) {
 			// unless the validation is disabled, in which case the global tenant is used
 			if (MDSProperties.getIsMTValidationInMDSInstanceDisabled()) {
-				return TenantId.GLOBAL;
+				tenantId = TenantId.GLOBAL;
 	    	} else {
 				throw new MDSConfigurationException(MDSExceptionKey.TENANT_CONFIG_ERROR, new Object[] { instanceName,  tenantId, TenantHelper.isMultiTenantCapable(mdsConfig), TenantHelper.isMultiTenantEnabled(mdsConfig)});
 			}
