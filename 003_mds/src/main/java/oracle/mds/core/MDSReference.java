@@ -407,14 +407,14 @@ public final class MDSReference
         String absoluteRef = relativeToObj.getAbsoluteReference();
 
         // A string that is only a local part, "#xp", stays in the base document, for example
-        // "/p/a.xml" becomes "/p/a.xml#xp". If the base already has a local part, the result
-        // contains two '#'.
+        // "/p/a.xml" becomes "/p/a.xml#xp". If the base already has a local part, it is
+        // replaced by the new one.
         if (refString.startsWith("#"))
         {
             StringBuffer buf =
             new StringBuffer(absoluteRef.length() + refString.length());
 
-            buf.append(absoluteRef);
+            buf.append(NamingUtil.splitReference(absoluteRef)[0]);
             buf.append(refString);
             return buf.toString();
         }
