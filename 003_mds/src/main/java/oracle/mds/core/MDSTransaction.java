@@ -581,6 +581,7 @@ final class MDSTransaction
     AuditTransaction audit = getAuditTransaction();
     List<Runnable> afterCommit = new ArrayList<Runnable>();
     List<MOReference> written = new ArrayList<MOReference>();
+    List<MOAuditEvent> events = new ArrayList<MOAuditEvent>();
     try
     {
       for (DeleteUnit unit : mDeleteUnits)
@@ -600,7 +601,7 @@ final class MDSTransaction
         written.add(unit.getMOReference());
         if (!unit.isStreamed())
         {
-          audit.addAuditEvent(new MOAuditEvent(unit.isCustomization()
+          events.add(new MOAuditEvent(unit.isCustomization()
                                                  ? MOAuditEvent.MOEventType.DELETE_CUSTOMIZATION
                                                  : MOAuditEvent.MOEventType.DELETE,
                                                unit.getMOReference().getMOName(),
@@ -613,7 +614,7 @@ final class MDSTransaction
         final PDocument pDoc = ptrans.createDocument(mo.getReference().getMOName(),
                                                      mo.getDocument());
         written.add(mo.getReference());
-        audit.addAuditEvent(new MOAuditEvent(MOAuditEvent.MOEventType.CREATE,
+        events.add(new MOAuditEvent(MOAuditEvent.MOEventType.CREATE,
                                              mo.getReference().getMOName(), null, null, null,
                                              true));
         afterCommit.add(new Runnable()
@@ -644,7 +645,7 @@ final class MDSTransaction
         final PDocument pDoc = writeChanges(ptrans, entry, force);
         written.add(entry.mMO.getReference());
         InternalCustLayer tip = entry.tipLayer();
-        audit.addAuditEvent(new MOAuditEvent(tip == null ? MOAuditEvent.MOEventType.UPDATE
+        events.add(new MOAuditEvent(tip == null ? MOAuditEvent.MOEventType.UPDATE
                                                          : MOAuditEvent.MOEventType.CUSTOMIZE,
                                              entry.mMO.getReference().getMOName(),
                                              tip == null ? null : tip.getLayerName(),
@@ -666,16 +667,19 @@ final class MDSTransaction
     catch (MDSIOException e)
     {
       rollbackQuietly(ptrans);
+      mPTransaction = null;
       throw e;
     }
     catch (ConcurrentMOChangeException e)
     {
       rollbackQuietly(ptrans);
+      mPTransaction = null;
       throw e;
     }
     catch (RuntimeException e)
     {
       rollbackQuietly(ptrans);
+      mPTransaction = null;
       throw e;
     }
     mPTransaction = null;
@@ -687,6 +691,8 @@ final class MDSTransaction
     mNewSOs.clear();
     mDeleteUnits.clear();
     mAllCustDeleted.clear();
+    for (MOAuditEvent ev : events)
+      audit.addAuditEvent(ev);
     audit.commit();
     mAuditTransaction = null;
   }
