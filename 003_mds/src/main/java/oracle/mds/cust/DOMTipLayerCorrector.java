@@ -178,7 +178,7 @@ public final class DOMTipLayerCorrector
     Element invalidElem = invalidAttr.getOwnerElement();
     TipCustInfo tipCust =
       DOMCustomizationHelper.getTipAttributeCustomization(invalidElem,
-                    new QName(invalidAttr.getNamespaceURI(), invalidAttr.getName()));
+                    new QName(invalidAttr.getNamespaceURI(), invalidAttr.getLocalName()));
     if (tipCust != null)
     {
       CustomizationType custType =
