@@ -1,6 +1,8 @@
 package oracle.mds.internal.cache;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.mds.cust.CacheHint;
@@ -64,7 +66,14 @@ class CacheNode
     cache.put(key, node);
     synchronized (this)
     {
-      mChildren.add(new Object[] { cache, key });
+      for (Iterator<Object[]> it = mChildren.iterator(); it.hasNext(); )
+      {
+        Object[] child = it.next();
+        Cache c = (Cache)((WeakReference)child[0]).get();
+        if (c == null || (c == cache && key.equals(child[1])))
+          it.remove();
+      }
+      mChildren.add(new Object[] { new WeakReference<Cache>(cache), key });
     }
   }
 
@@ -98,8 +107,16 @@ class CacheNode
     }
     for (Object[] child : children)
     {
-      Cache cache = (Cache)child[0];
+      Cache cache = (Cache)((WeakReference)child[0]).get();
       ChildKey key = (ChildKey)child[1];
+      if (cache == null)
+      {
+        synchronized (this)
+        {
+          mChildren.remove(child);
+        }
+        continue;
+      }
       CacheNode node = (CacheNode)cache.get(key);
       if (keyList == null || containsKey(keyList, key.mKey))
       {
