@@ -373,7 +373,7 @@ public final class LayeredCache {
                 {
                     // At i == 0 with a prior node, lookupkey is non-null only when the cache is
                     // set. That requires the current hint to support clearing.
-                    if (i == 0 && lookupkey.equals(rootKey))
+                    if (i == 0 && lookupkey != null && lookupkey.equals(rootKey))
                     {
                         // the first key matches the root node
                         node = priorNode;
@@ -574,7 +574,7 @@ public final class LayeredCache {
         }
     }
         
-    public synchronized void clearGroup(Object groupKey)
+    public void clearGroup(Object groupKey)
     {
         boolean traceOn = MDSTracer.CORE_CACHE.willTrace();
         String traceInfo = null;
@@ -585,7 +585,13 @@ public final class LayeredCache {
               ")";
             MDSTracer.CORE_CACHE.trace(traceInfo + " started");
         }
-        List rootKeyList = mGroupKeyIndex.get(groupKey);
+        // remove this group entry from index first, so roots added to the group while it is
+        // cleared are indexed anew and stay indexed
+        List rootKeyList;
+        synchronized (this)
+        {
+            rootKeyList = mGroupKeyIndex.remove(groupKey);
+        }
         if (rootKeyList == null) 
         {
             if (traceOn)
@@ -602,12 +608,10 @@ public final class LayeredCache {
             {
                 MDSTracer.CORE_CACHE.trace(traceInfo + " remove " + rootKey);
             }
-            // Runs while holding this object's monitor. removeGroupEntry is synchronized on the
-            // same object, so the nested call re-enters the held lock.
+            // Runs without holding this object's monitor, so the root node lock is never taken
+            // while this monitor is held.
             clearData(rootKey, null, true);
         }
-        // remove this group entry from index
-        mGroupKeyIndex.remove(groupKey);
         if (traceOn)
         {
             MDSTracer.CORE_CACHE.trace(traceInfo + " completed");
