@@ -194,7 +194,10 @@ public class CustDocBuilder extends DefaultContentModelBuilder
     // removals
     for (java.util.Map.Entry<String, Element> e : belowIds.entrySet())
     {
-      if (!changedIds.containsKey(e.getKey()) && !ancestorRemoved(below, e.getValue(), changedIds))
+      Element now = changedIds.get(e.getKey());
+      if ((now == null || (underReplaced(changed, now, replaced) &&
+                           !underReplaced(below, e.getValue(), replaced))) &&
+          !ancestorRemoved(below, e.getValue(), changedIds))
       {
         Element r = instruction(cust, MDSConstants.REPLACE_NODE);
         r.setAttribute(MDSConstants.NODE_ATTR, e.getKey());
@@ -267,7 +270,8 @@ public class CustDocBuilder extends DefaultContentModelBuilder
             same(previousId(changed, elem), previousId(below, old)))
           continue;
       }
-      else if (changedIds.containsKey(parentId) && !belowIds.containsKey(parentId))
+      else if (changedIds.containsKey(nearestId(changed, elem)) &&
+               !belowIds.containsKey(nearestId(changed, elem)))
       {
         continue; // inside an inserted element
       }
@@ -374,6 +378,17 @@ public class CustDocBuilder extends DefaultContentModelBuilder
         return true;
     }
     return false;
+  }
+
+  private static String nearestId(DOMModelDocument model, Element elem)
+  {
+    for (Node p = elem.getParentNode(); p instanceof Element; p = p.getParentNode())
+    {
+      String id = model.getLocalId((Element)p);
+      if (id != null)
+        return id;
+    }
+    return null;
   }
 
   private static String previousId(DOMModelDocument model, Element elem)
