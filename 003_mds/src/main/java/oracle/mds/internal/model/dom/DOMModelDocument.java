@@ -337,7 +337,7 @@ public class DOMModelDocument implements ModelDocument
     int colon = local.indexOf(':');
     if (colon >= 0)
       local = local.substring(colon + 1);
-    if (!local.equals(id.getIdentifierName()))
+    if (!local.equals(localPart(id.getIdentifierName())))
       return;
     if (oldValue != null && mIdMap.get(oldValue) == element)
       mIdMap.remove(oldValue);
