@@ -137,7 +137,7 @@ public class BufferedMSConnection extends MetadataStoreConnection
     if (real == null)
       return null;
     doc = new DelegatingPDocument(real, mStore);
-    if (!isUsedByTransaction() && !labelled)
+    if (!isUsedByTransaction() && !labelled && !includeDeletedDoc)
       mStore.cacheDocument(pContext, docName, getTenantId(), doc);
     return doc;
   }
