@@ -57,10 +57,10 @@ public final class AutoPurgeThread extends Thread implements AutoPurgeScheduler 
     */
    @Override
    public synchronized void enqueStoreForAutoPurge(MetadataStore store) {
-      // Any store that passes this check is cast to DBMetadataStore below, so a writable store of
-      // another type makes the cast throw ClassCastException.
+      // Only a writable DBMetadataStore passes this check, so the cast to DBMetadataStore below
+      // always succeeds.
       if (store instanceof DBMetadataStore 
-    		  || store.hasFeature(MetadataStoreFeature.WRITABLE)) {
+    		  && store.hasFeature(MetadataStoreFeature.WRITABLE)) {
          // check if this store is already registered for purging -- if so, just
          // return
          boolean foundMatch = false;
