@@ -1472,6 +1472,12 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
       }
     } else if (DBContentType.XML_STREAM == dbPath.getContentType()) {
       try {
+        if (dbPath.isSavedInBlob()) {
+          InputStream bis = 
+            (InputStream)getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName, 
+                                                                                     dbPath.getContentID());
+          return new InputSource(new DBInputStream(bis, this));
+        }
         Reader reader =
           getOrCreateReposAccess(tenantPredicate).loadCharStreamedDocument(docName, dbPath.getContentID());
         InputSource is = new InputSource(new DBReader(reader, this));
