@@ -870,10 +870,11 @@ public abstract class BaseReposAccess implements BaseReposConstants
     StringBuilder sql = new StringBuilder(pathSelect());
     List<BindVar> binds = new ArrayList<BindVar>();
     sql.append(" WHERE PATH_PARTITION_ID = ? AND PATH_HIGH_CN IS NULL AND " +
-               "(PATH_FULLNAME = ? OR PATH_FULLNAME LIKE ?)");
+               "(PATH_FULLNAME = ? OR PATH_FULLNAME LIKE ? ESCAPE '\\')");
     binds.add(BindVar.getInt(mPartitionID));
     binds.add(BindVar.getString(pkgName));
-    binds.add(BindVar.getString((pkgName.endsWith("/") ? pkgName : pkgName + "/") + "%"));
+    binds.add(BindVar.getString(escapeLike(pkgName.endsWith("/") ? pkgName : pkgName + "/") +
+                                "%"));
     appendTenantPredicate(sql, binds, "");
     List<DocumentChange> changes = new ArrayList<DocumentChange>();
     Connection conn = getDBConnection();
@@ -1391,6 +1392,11 @@ public abstract class BaseReposAccess implements BaseReposConstants
   private static String nvl(String s)
   {
     return (s == null) ? "" : s;
+  }
+
+  private static String escapeLike(String s)
+  {
+    return s.replace("\\", "\\\\").replace("_", "\\_").replace("%", "\\%");
   }
 
   /**
