@@ -503,7 +503,11 @@ public final class DBDependencyQuery extends BaseDBQuery
   private MetadataStore getStoreFromRef(MDSReference mdsRef) {
     // Returns null for a name that cannot be parsed, so equals in addRefFromSession is false and
     // that method returns early.
-    String absRef = mdsRef.getMOReference().getMOName().getAbsoluteName();
+    MOName moName = mdsRef.getMOReference().getMOName();
+    if (moName == null) {
+      return null;
+    }
+    String absRef = moName.getAbsoluteName();
     DocumentName docName = null;
     try {
       docName = DocumentName.create(absRef);
