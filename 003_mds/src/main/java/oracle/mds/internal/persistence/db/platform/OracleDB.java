@@ -648,9 +648,9 @@ class OracleDB extends DBPlatform
   @Override
   public String getRowNumCondition(int rownum)
   {
-    // Returns an equality on rownum; with rownum = 1 this is " rownum=1 ", which limits the result
-    // to the first row.
-    return " " + "rownum" + "=" + rownum + " ";
+    // Returns an upper bound on rownum; with rownum = 1 this is " rownum<=1 ", which limits the
+    // result to the first row.
+    return " " + "rownum" + "<=" + rownum + " ";
   }
 
   /**
