@@ -171,7 +171,8 @@ public class DBMetadataStoreQuery extends BaseDBQuery
         }
         row = readRow(rs);
         List<QueryElement> content = null;
-        if (isAuthorized((String)row[0], (String)row[1]) && needsContent(mCondition) &&
+        if (isAuthorized((String)row[0], (String)row[1]) &&
+            (needsContent(mCondition) || getQuery().isElementSearch()) &&
             DOCUMENT.equals(row[1]))
         {
           content = loadContent(((Long)row[2]).longValue());
@@ -409,7 +410,7 @@ public class DBMetadataStoreQuery extends BaseDBQuery
     {
       return ((NameConditionImpl)c).matchesName(name, isDoc);
     }
-    if (!isDoc)
+    if (!isDoc && !isComposite(c))
     {
       return false;
     }
