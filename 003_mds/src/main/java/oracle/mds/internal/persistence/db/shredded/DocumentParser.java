@@ -732,6 +732,7 @@ class DocumentParser extends DependencyParser
       { 
         // If prefix not found, then return this prefix.
         mAttrNSMap.put( nsURI, prefix);
+        mAddedNSNum++;
 
         return prefix;
       } // else continue and generate the next prefix   
