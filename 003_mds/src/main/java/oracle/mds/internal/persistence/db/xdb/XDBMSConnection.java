@@ -597,7 +597,14 @@ public class XDBMSConnection extends BaseDBMSConnection
 
       // The content row is written before dependencies and components, which are keyed by the
       // document and content IDs from dbPath.
-      saveXMLContentData(docXml, dbPath.getContentID(), dbPath.getTenantId());
+      try
+      {
+        saveXMLContentData(docXml, dbPath.getContentID(), dbPath.getTenantId());
+      }
+      finally
+      {
+        docXml.close();
+      }
 
       if (parser != null && persistDepRelationsAndConfigId)
       {
@@ -676,7 +683,14 @@ public class XDBMSConnection extends BaseDBMSConnection
       throw new MDSIOException(MDSExceptionKey.PM_NO_SRC_METADATA, docName);
     }
 
-    saveXMLContentData(docXml, contendID, tenantId);
+    try
+    {
+      saveXMLContentData(docXml, contendID, tenantId);
+    }
+    finally
+    {
+      docXml.close();
+    }
   }
   
   private InputSource readXMLDocument(DocumentName docName, long contentId, int versionNumber, long lowCN, Long highCN) throws MDSIOException   
