@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
+import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -96,9 +97,13 @@ public final class FileLockManager {
     try {
       fis = new FileInputStream(file);
       if (mFileLockEnabled) {
-        // Shared OS lock over the whole file; it is taken after the in-process read lock, so two
-        // threads of this JVM never compete for the channel lock.
-        fis.getChannel().lock(0, Long.MAX_VALUE, true);
+        // Shared OS lock over the whole file; another reader thread of this JVM may already hold
+        // it, and that lock then covers this read too.
+        try {
+          fis.getChannel().lock(0, Long.MAX_VALUE, true);
+        } catch (OverlappingFileLockException olEx) {
+          // shared lock already held by this JVM for a concurrent reader
+        }
       }
       exOccured = false;
     } finally {
@@ -147,12 +152,14 @@ public final class FileLockManager {
       boolean exOccured = true;
       try {
         // Opening the FileOutputStream truncates the file, so this happens only after the
-        // exclusive in-process lock is held.
-        fos = new FileOutputStream(file);
+        // exclusive in-process lock is held; with file locking it is opened for append and
+        // truncated only once the OS lock is held.
+        fos = new FileOutputStream(file, mFileLockEnabled);
         if (mFileLockEnabled) {
           FileChannel fc = fos.getChannel();
           // Exclusive OS lock on the whole file, blocking until other processes release theirs.
           fc.lock();
+          fc.truncate(0);
         }
         OutputStream os = new LockedOutputStream(fos, this, filePath);
         // The timer covers only the successful path; on failure the outer finally still cleans up
@@ -323,8 +330,11 @@ public final class FileLockManager {
     public void close() throws IOException {
       // Flushing and closing happen before the write lock is released, so readers never see a
       // partly written file.
-      super.close();
-      releaseLock();
+      try {
+        super.close();
+      } finally {
+        releaseLock();
+      }
     }
 
     @Override
