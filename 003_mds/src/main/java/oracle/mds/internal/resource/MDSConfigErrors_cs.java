@@ -178,7 +178,7 @@ public class MDSConfigErrors_cs extends ListResourceBundle
     { "FAILED_TO_LOOKUP_REPOSITORY.TYPE", "ERROR"},
     { "FAILED_TO_LOOKUP_REPOSITORY.CATEGORY", "Konfigurace" },
     { "STORE_UNSET_ON_COMP_CONFIG_NS",
-      "Atribut metadata-store-usage nesm\u00ed b\u00fdt nastaven u prostoru n\u00e1zv\u016f {0} definovan\u00e9ho v souboru mds-config.xml." },
+      "Atribut metadata-store-usage mus\u00ed b\u00fdt nastaven u prostoru n\u00e1zv\u016f {0} definovan\u00e9ho v souboru mds-config.xml." },
     { "STORE_UNSET_ON_COMP_CONFIG_NS.MSGID" , "MDS-01396"},
     { "STORE_UNSET_ON_COMP_CONFIG_NS.CAUSE", "Atribut metadata-store-usage chyb\u00ed v zadan\u00e9m prostoru n\u00e1zv\u016f v mds-component-config."},
     { "STORE_UNSET_ON_COMP_CONFIG_NS.ACTION", "Ujist\u011bte se, \u017ee atribut metadata-store-usage je nastaven na zadan\u00fd prostor n\u00e1zv\u016f v souboru mds-config.xml."},
