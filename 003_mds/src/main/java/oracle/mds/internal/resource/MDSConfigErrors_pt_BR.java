@@ -303,7 +303,7 @@ public class MDSConfigErrors_pt_BR extends ListResourceBundle {
      "Configuração"},
 
     {"STORE_UNSET_ON_COMP_CONFIG_NS",
-     "O atributo metadata-store-usage não pode ser definido " +
+     "O atributo metadata-store-usage deve ser definido " +
      "no namespace \"{0}\" definido em mds-config.xml."},
     {"STORE_UNSET_ON_COMP_CONFIG_NS.MSGID", "MDS-01396"},
     {"STORE_UNSET_ON_COMP_CONFIG_NS.CAUSE",
