@@ -2,6 +2,10 @@ package oracle.mds.internal.security;
 
 import java.security.AccessControlContext;
 import java.security.BasicPermission;
+import java.security.Permission;
+import java.security.PermissionCollection;
+
+import java.util.Objects;
 
 import oracle.mds.naming.MOName;
 import oracle.mds.naming.ResourceName;
@@ -60,7 +64,40 @@ public final class PermissionHelper
     public MOPermission(String name, String action)
     {
       super(name, action);
+      this.action = action;
     }
+
+    @Override
+    public boolean implies(Permission p)
+    {
+      return super.implies(p) && Objects.equals(action, ((MOPermission) p).action);
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+      return super.equals(obj) && Objects.equals(action, ((MOPermission) obj).action);
+    }
+
+    @Override
+    public int hashCode()
+    {
+      return super.hashCode();
+    }
+
+    @Override
+    public String getActions()
+    {
+      return action == null ? "" : action;
+    }
+
+    @Override
+    public PermissionCollection newPermissionCollection()
+    {
+      return null;
+    }
+
+    private final String action;
 
     private static final long serialVersionUID = 1L;
   }
