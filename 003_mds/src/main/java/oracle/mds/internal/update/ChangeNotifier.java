@@ -224,10 +224,11 @@ public class ChangeNotifier implements ChangeEventListener
       return;
     }
     record(event);
-    mAPLManager.recordOriginalValue(owner, attr, event.getAttribute().getValue());
+    String original = prior != null ? prior.getPrevValue() : event.getAttribute().getValue();
+    mAPLManager.recordOriginalValue(owner, attr, original);
     setAttributeTipInfo(owner, attr,
                         new TipCustInfoImpl(CustomizationType.DELETE,
-                                            event.getAttribute().getValue(), false));
+                                            original, false));
   }
 
   private void insert(ChangeEvent event)
