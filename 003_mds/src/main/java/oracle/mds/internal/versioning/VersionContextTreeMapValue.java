@@ -378,10 +378,10 @@ public class VersionContextTreeMapValue implements Serializable
                                                          lb.getName());
         }
       }
-      else if (baseLabel != null)
+      if ((nullLabel == null) && (baseLabel != null))
       {
-        // Reached only when no null or customization label is stored, so a path holding both
-        // customization and base labels never has its base label checked here.
+        // Reached only when no null label is stored, so a path holding both customization and
+        // base labels also has its base label checked here.
         if (  !baseLabel.equals(lb) &&
             (  (ns.getNamespaceRestriction() == NamespaceRestriction.BASE) ||
                 (ns.getNamespaceRestriction() == null)))
@@ -450,7 +450,7 @@ public class VersionContextTreeMapValue implements Serializable
                                                          lb.getName());
         }
       }
-      else if ((baseLabel != null) && (!baseLabel.equals(lb)) &&
+      if ((nullLabel == null) && (baseLabel != null) && (!baseLabel.equals(lb)) &&
             (ns.getNamespaceRestriction() == NamespaceRestriction.BASE))
       {
           Namespace cns = null;
