@@ -97,9 +97,11 @@ final class JSPUtil
     // doc is the repository path after the servlet path. Through the two-argument overload it may
     // be null when the servlet path is not in the uri.
     final String doc = stripServletPath(uri, servletPath);
-    // getMOId can return null for a missing base document or a store error, and the replace on the
-    // next statement would then throw NullPointerException.
+    // getMOId can return null for a missing base document or a store error, which is reported as
+    // FileNotFoundException.
     final String redirectedURI = getMOId(doc);
+    if (redirectedURI == null)
+      throw new FileNotFoundException(doc);
 
     // The redirect name uses '/' separators. It is turned into a platform path under jspSourceDir,
     // which must already end with a separator since the two are simply concatenated.
@@ -737,9 +739,9 @@ final class JSPUtil
       PContext pCtx = sess.getPContext();
       
       TenantId baseDocTenantId = getBaseDocTenantId(parts, pCtx);
-      // getBaseDocTenantId returns null when there is no BASE part. equals is called on GLOBAL, so
-      // a null id counts as a tenant and the long conversion below would then fail.
-      boolean tenantBaseDoc = !TenantId.GLOBAL.equals(baseDocTenantId);
+      // getBaseDocTenantId returns null when there is no BASE part. A null id is treated like
+      // GLOBAL, so it does not count as a tenant.
+      boolean tenantBaseDoc = baseDocTenantId != null && !TenantId.GLOBAL.equals(baseDocTenantId);
       
       // When the base document is a tenant's own, the tenant segment is already in the prefix, so
       // the cust string does not repeat it.
