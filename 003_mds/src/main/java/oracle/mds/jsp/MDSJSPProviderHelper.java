@@ -1,6 +1,7 @@
 package oracle.mds.jsp;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,19 +71,18 @@ public class MDSJSPProviderHelper implements JSPProviderHelper {
             // in-memory copy, because the original stream is consumed by the read.
             if (MDSTracer.JSP.willTrace() && is !=null) {
                 byte[] buf = new byte[1024];
-                StringBuffer sb = new StringBuffer();
+                ByteArrayOutputStream sb = new ByteArrayOutputStream();
                 int len;
                 while ((len = is.read(buf)) > 0) {
-                    // Both this decoding and getBytes below use the platform default charset, so
-                    // the trace and the replayed bytes follow that charset.
-                    sb.append(new String(buf, 0, len));
+                    // The bytes are collected whole; the trace decodes them with the platform
+                    // default charset and the replayed stream carries the original bytes.
+                    sb.write(buf, 0, len);
                 }
 
-                String str = sb.toString();
                 MDSTracer.JSP.trace(sb.toString());
 
                 is.close();
-                is = new ByteArrayInputStream(str.getBytes());
+                is = new ByteArrayInputStream(sb.toByteArray());
             }
         }
         catch (MDSRuntimeException mre) {
