@@ -1,5 +1,6 @@
 package oracle.mds.melement;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -115,7 +116,20 @@ class MBeanListImpl implements List {
     }
 
     public Iterator iterator() {
-        return mPublicChildList.iterator();
+        return getSyncedView().iterator();
+    }
+
+    /**
+     * Returns a view whose changes go through this list, so the parent's child nodes stay in step.
+     */
+    private List getSyncedView() {
+        return new AbstractList() {
+            public Object get(int index) { return mPublicChildList.get(index); }
+            public int size() { return mPublicChildList.size(); }
+            public Object set(int index, Object obj) { return MBeanListImpl.this.set(index, obj); }
+            public void add(int index, Object obj) { MBeanListImpl.this.add(index, obj); }
+            public Object remove(int index) { return MBeanListImpl.this.remove(index); }
+        };
     }
 
     public int lastIndexOf(Object obj) {
@@ -123,14 +137,17 @@ class MBeanListImpl implements List {
     }
 
     public ListIterator listIterator() {
-        return mPublicChildList.listIterator();
+        return getSyncedView().listIterator();
     }
 
     public ListIterator listIterator(int i) {
-        return mPublicChildList.listIterator(i);
+        return getSyncedView().listIterator(i);
     }
 
     public boolean remove(Object obj) {
+        if (!(obj instanceof MElementBeanImpl) && !mPublicChildList.contains(obj)) {
+            return false;
+        }
         // The backing node is found before the public entry is removed, because the lookup by
         // value depends on the entry still being in the list.
         mElementChildList.remove(mPublicChildList.getUntransformedNode(obj));
@@ -139,10 +156,11 @@ class MBeanListImpl implements List {
     }
 
     public Object remove(int index) {
-        // Checked here because the single-argument remove would not report a bad index.
+        // Checked here so a bad index is reported before anything is removed.
         if (index >= 0 && index < mPublicChildList.size()) {
             Object object = mPublicChildList.get(index);
-            remove(object);
+            mElementChildList.remove(mPublicChildList.getUntransformedNode(index));
+            mPublicChildList.remove(index);
             return object;
         }
         throw new IndexOutOfBoundsException("index = " + index);
@@ -201,7 +219,7 @@ class MBeanListImpl implements List {
     }
 
     public List subList(int fromIndex, int toIndex) {
-        return mPublicChildList.subList(fromIndex, toIndex);
+        return getSyncedView().subList(fromIndex, toIndex);
     }
 
     public Object[] toArray() {
@@ -444,7 +462,7 @@ class MBeanListImpl implements List {
     private void setChild(int index, Object child, boolean cdata) {
         MNode mnodeToReplace;
         if (mMNodesOnly) {
-            mnodeToReplace = (MNode)mPublicChildList.get(index);
+            mnodeToReplace = mPublicChildList.getUntransformedNode(index);
         } else {
             // With mixed content the public index is taken as the index into the parent's
             // children, which holds only while the two lists line up one for one.
