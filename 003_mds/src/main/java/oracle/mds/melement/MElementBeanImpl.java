@@ -464,7 +464,8 @@ public class MElementBeanImpl
         list = (List)child._getElementValue();
         if (!mutable)
         {
-          list = Collections.unmodifiableList(list);
+          list = (list != null) ? Collections.unmodifiableList(list)
+                                : (List)EMPTY_IMMUTABLE_LIST;
         }
       }
       else if (mutable ) // create a new list only for mutable bean
