@@ -87,7 +87,9 @@ public class Namespace implements Serializable
   {
     String checkedPath = checkPath(path);
     checkScopes(checkedPath, restriction, baseScope, custScope);
-    return new Namespace(checkedPath, restriction, baseScope, custScope);
+    return new Namespace(checkedPath, restriction,
+                         baseScope == null ? defaultBaseScope(restriction) : baseScope,
+                         custScope == null ? defaultCustScope(restriction) : custScope);
   }
 
   /**
@@ -104,7 +106,9 @@ public class Namespace implements Serializable
     throws InvalidNamespaceException, InvalidTenantScopeException
   {
     checkScopes(ROOT, restriction, baseScope, custScope);
-    return new DefaultNamespace(restriction, baseScope, custScope);
+    return new DefaultNamespace(restriction,
+                                baseScope == null ? defaultBaseScope(restriction) : baseScope,
+                                custScope == null ? defaultCustScope(restriction) : custScope);
   }
 
   /**
