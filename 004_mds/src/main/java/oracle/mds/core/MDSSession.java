@@ -527,6 +527,7 @@ public final class MDSSession
       if (tipConfig != null)
       {
         Iterator moList = mTransaction.getMOChanges();
+        scanChanges:
         while (moList.hasNext())
         {
           SessionMOChange nextMO = (SessionMOChange) moList.next();
@@ -535,13 +536,12 @@ public final class MDSSession
           while (parts.hasNext())
           {
             MOPartChange part = (MOPartChange) parts.next();
-            // Any part from another document stops the scan of that object's parts and refuses the
-            // change. A later object whose parts all match can set the flag back to true, so the
-            // final value comes from the last object that had parts.
-            if (part.getMOPart().getDocumentName() != tipConfig)
+            // Any part from another document stops the whole scan and refuses the change, so no
+            // later object can set the flag back to true.
+            if (!tipConfig.equals(part.getMOPart().getDocumentName()))
             {
               changeAllowed = false;
-              break;
+              break scanChanges;
             }
             changeAllowed = true;
           }
