@@ -359,7 +359,7 @@ public final class LayeredCache
                         node = (CacheNode) cache.get(lookupkey);
                     }
                 }
-                else if (i == 0 && lookupkey.equals(rootKey))  //  first key is the root key
+                else if (i == 0 && lookupkey != null && lookupkey.equals(rootKey))  //  first key is the root key
                 {
                     node = priorNode;
                 }
@@ -570,7 +570,7 @@ public final class LayeredCache
     /** 
      * Clear the group member specified by the group key.
      */ 
-    public synchronized void clearGroup(Object groupKey)
+    public void clearGroup(Object groupKey)
     {            
         String traceInfo = null;
         if (mTracing)
@@ -579,7 +579,14 @@ public final class LayeredCache
             MDSTracer.CORE_CACHE.trace(traceInfo + " started");
         }
         
-        List rootKeyList = (List) mGroupKeyIndex.get(groupKey);
+        // The group is removed from the index first, even if some roots were no longer cached
+        // and so left their keys in the list; roots added to the group while it is cleared are
+        // indexed anew and stay indexed.
+        List rootKeyList = null;
+        synchronized (this)
+        {
+            rootKeyList = (List) mGroupKeyIndex.remove(groupKey);
+        }
         
         if (rootKeyList == null)
         {    
@@ -601,10 +608,6 @@ public final class LayeredCache
             }
             clearData(rootKey, null, true);
         }
-        // Removes the group even if some roots were no longer cached and so left their keys in the
-        // list.
-        mGroupKeyIndex.remove(groupKey);
-        
         if (mTracing)
         {
             MDSTracer.CORE_CACHE.trace(traceInfo + " completed");
@@ -989,8 +992,8 @@ public final class LayeredCache
 
     private CacheProvider mCacheProvider;
     /**
-     * Maps each group key to the root keys stored with it. Every access goes through synchronized
-     * methods of this class.
+     * Maps each group key to the root keys stored with it. Every access is synchronized on this
+     * instance.
      */
     private Map<Object, List> mGroupKeyIndex = new HashMap<Object, List>();
     /**
