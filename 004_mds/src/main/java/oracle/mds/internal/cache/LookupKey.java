@@ -53,7 +53,8 @@ public class LookupKey
                        (mSboxName != null && mSboxName.equals(t.getSandboxName()))) &&
                      ((mLabel == null && t.getLabel() == null) ||
                        (mLabel != null && mLabel.equals(t.getLabel()))) &&
-                     (mScope == null || mScope.equals(t.getCacheScope()));
+                     (mScope == t.getCacheScope() ||
+                       (mScope != null && mScope.equals(t.getCacheScope())));
       return isSame;
     }
     // A bare key is equal only to a LookupKey that wraps it with no sandbox, label or scope. The
