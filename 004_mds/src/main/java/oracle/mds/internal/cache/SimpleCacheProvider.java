@@ -27,6 +27,7 @@ public class SimpleCacheProvider
       sInstanceCnt++;
       mUniqueId = getClass().getName() + sInstanceCnt;
     }
+    mAllUsersCache = new SimpleCache(100, true);
   }
 
   // Implementation of CacheProvider interface.  See CacheProvider interface javadoc
