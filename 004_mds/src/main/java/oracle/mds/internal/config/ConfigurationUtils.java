@@ -154,9 +154,9 @@ public final class ConfigurationUtils {
         }
       }
       // Unmarshalling an element whose type is not a root declaration yields a JAXBElement
-      // wrapper; any other result is treated as no bean and yields null.
+      // wrapper; any other result is the bean itself and is returned as is.
       if (!(obj instanceof JAXBElement)) {
-        return null;
+        return obj;
       }
       return ((JAXBElement)obj).getValue();
     }
