@@ -95,21 +95,17 @@ public final class MBeanModelFactory extends ModelFactory {
   public Object[] adaptNode(ImmutableModelNode node, ImmutableModelDocument document)
   {
       boolean isTextNode = false;
-      int textNodeIndex = 0;
+      Stack textNodePath = new Stack();
       MElementBase elem = null;
       MNode oNode = (MNode)((MModelNode)node).getContent();
       
       if (node.getNodeType() != 1) {
           isTextNode = true;
           elem = ((MDocument)document).getTopElement();
-          MNodeList kids = elem._getChildren();
-          // The match uses identity. If the node is not a direct child of the top element, the
-          // index stays 0 and the first child of the clone is returned.
-          for (int i=0; i < kids.length(); i++) {
-              if (kids.item(i) == oNode) {
-                  textNodeIndex = i;
-                  break;
-              }
+          // The match uses identity and searches the whole subtree, recording the child index at
+          // each level. If the node is not found, the first child of the clone is returned.
+          if (!findNodePath(elem, oNode, textNodePath)) {
+              textNodePath.push(Integer.valueOf(0));
           }
       }
       else {
@@ -129,8 +125,12 @@ public final class MBeanModelFactory extends ModelFactory {
       populateNodesInDocument(new MModelNode(elemClone), doc);
       ModelNode clonedModelNode = null;
       if (isTextNode) {
-          MNodeList kids = elemClone._getChildren();
-          clonedModelNode = new MModelNode((MNode)kids.item(textNodeIndex));
+          MNode clonedNode = (MNode)elemClone;
+          for (int i = 0; i < textNodePath.size(); i++) {
+              MNodeList kids = ((MElementBase)clonedNode)._getChildren();
+              clonedNode = (MNode)kids.item(((Integer)textNodePath.get(i)).intValue());
+          }
+          clonedModelNode = new MModelNode(clonedNode);
       }
       else {
           clonedModelNode = new MModelNode(elemClone);
@@ -143,6 +143,23 @@ public final class MBeanModelFactory extends ModelFactory {
                                  ImmutableModelDocument document) 
   {
       return adaptNode(node, document);
+  }
+
+  private static boolean findNodePath(MElementBase elem, MNode target, Stack path)
+  {
+      MNodeList kids = elem._getChildren();
+      if (kids == null) {
+          return false;
+      }
+      for (int i = 0; i < kids.length(); i++) {
+          MNode kid = (MNode)kids.item(i);
+          path.push(Integer.valueOf(i));
+          if (kid == target || (kid.getNodeType() == MNode.ELEMENT_NODE && findNodePath((MElementBase)kid, target, path))) {
+              return true;
+          }
+          path.pop();
+      }
+      return false;
   }
 
   /**
