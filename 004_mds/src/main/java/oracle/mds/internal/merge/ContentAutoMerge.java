@@ -1287,11 +1287,11 @@ public class ContentAutoMerge {
         StructChangeOperation status = StructChangeOperation.INSERTED_AT_MT_AND_SB;
         
         if(mAutoMergeType == AutoMergeType.REGULAR_XML_DOC && 
+           mBranchPointDOMModelDocument != null &&
            mtNodeHolder.getIdType() == IdType.ID){
-          // This lookup is reached only in 3-way mode: in a 2-way merge the branch point list is
-          // null, so the bpNodeHolder != null && sbNodeHolder == null branch, which does not use
-          // the branch point, is never reached, and elements present in both documents are handled
-          // here.
+          // This lookup is reached only in 3-way mode: in a 2-way merge there is no branch point
+          // document, and elements present in both documents are handled here as insertions at
+          // both.
           Traversal traversal = mBranchPointDOMModelDocument.findNodes(mtNodeHolder.getModelNodeRef());
           if(traversal != null && traversal.hasNext()) {
             ImmutableModelNode node = traversal.getNextNode();
@@ -1313,6 +1313,7 @@ public class ContentAutoMerge {
         StructChangeOperation status = StructChangeOperation.INSERTED_AT_MT;
 
         if(mAutoMergeType == AutoMergeType.REGULAR_XML_DOC && 
+           mBranchPointDOMModelDocument != null &&
            mtNodeHolder.getIdType() == IdType.ID){
             boolean availableAtBP = false;
             Traversal traversal = mBranchPointDOMModelDocument.findNodes(mtNodeHolder.getModelNodeRef());
@@ -1447,6 +1448,7 @@ public class ContentAutoMerge {
         
         // special handling of move-in-operations
         if(mAutoMergeType == AutoMergeType.REGULAR_XML_DOC && 
+           mBranchPointDOMModelDocument != null &&
            sbNodeHolder.getIdType() == IdType.ID){
           boolean availableAtBP = false;
           Traversal traversal = mBranchPointDOMModelDocument.findNodes(sbNodeHolder.getModelNodeRef());
