@@ -287,14 +287,15 @@ public class ModelNodeMergeUtil
         {
           Element mtParentElement = (Element)mtElement.getParentNode();
           
-          // The old MT element is removed first and the SB version is appended at the end of the
-          // parent, so the unit's position among its siblings is not preserved.
+          // The old MT element is removed first and the SB version is inserted at the same place
+          // among its siblings.
+          Node mtNextSibling = mtElement.getNextSibling();
           mtParentElement.removeChild(mtElement);
           if (sbElement != null)
           {
             Element       mtNewElement   = (Element)mtParentElement.getOwnerDocument().importNode(sbElement, true);
 
-            mtParentElement.appendChild(mtNewElement);
+            mtParentElement.insertBefore(mtNewElement, mtNextSibling);
             
             DOMModelNode      newMTModelNode          = new DOMModelNode(mtNewElement, sbModelNode.getXmlKey());
             ModelNodeHolder   parentModelNodeHolder   = ModelNodeHolder.getModelNodeHolder(mtParentElement);
@@ -386,7 +387,7 @@ public class ModelNodeMergeUtil
         // the element is found neither in BP nor in MT
         throw new ContentAutoMergeException(MDSExceptionKey.CONTENT_AUTOMERGE_MERGEABLEUNIT_ERROR, 
                                             new Object[] {
-                                              mainLineTipModelNodeHolder.getModelNodeRef().getLocalReferenceValue(),
+                                              sbModelNodeHolder.getModelNodeRef().getLocalReferenceValue(),
                                               baseDocumentName.getAbsoluteName()});
       }
     }
