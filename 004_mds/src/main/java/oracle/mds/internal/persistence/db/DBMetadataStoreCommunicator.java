@@ -556,7 +556,7 @@ public final class DBMetadataStoreCommunicator extends MetadataStoreCommunicator
   /* Adds the DBMetadataStore to its corresponding ApplicationConfigContainer's store list.
    * Sets the polling parameters of the communicator.
    */
-  private void registerStoreWithCommunicator(DBMetadataStore store, int pollingInterval,
+  private synchronized void registerStoreWithCommunicator(DBMetadataStore store, int pollingInterval,
       boolean isPollingEnabled, boolean remoteNotificationEnabled)
   {
     if (MDSTracer.DBSTORE.willTrace())
