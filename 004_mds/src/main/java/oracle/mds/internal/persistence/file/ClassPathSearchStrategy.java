@@ -160,6 +160,8 @@ class ClassPathSearchStrategy extends SearchStrategy
     try
     {
       JarFile jf = new JarFile(searchFile);
+      try
+      {
       Enumeration<JarEntry> e = jf.entries();
 
       boolean wantPackages = getQueryStrategy().isPackageSearch();
@@ -182,6 +184,11 @@ class ClassPathSearchStrategy extends SearchStrategy
         }
 
         considerDoc(matchingFiles, dirSlash, nc, docName);
+      }
+      }
+      finally
+      {
+        jf.close();
       }
     }
     catch (IOException e)
