@@ -283,12 +283,12 @@ public final class InternalCondition
           // alternative's is removed as redundant. If either has no non-name set, neither is
           // removed here.
           if (nameSet.containsAll(nameSetJ) &&
-              (andSet != null && andSet.containsAll(andSetJ)))
+              (andSet != null && andSetJ != null && andSet.containsAll(andSetJ)))
           {
             removeList.add(splitListJ);
           }
           else if (nameSetJ.containsAll(nameSet) &&
-              (andSetJ != null && andSetJ.containsAll(andSet)))
+              (andSetJ != null && andSet != null && andSetJ.containsAll(andSet)))
 
           {
             removeList.add(splitList);
@@ -340,10 +340,9 @@ public final class InternalCondition
             if ((nameSet.containsAll(nameSetJ)) && (nameSetJ.containsAll(nameSet)))
             {
               removeList.add(splitListJ);
-              // Merged alternatives must have a second set. get(1) throws
-              // IndexOutOfBoundsException if an alternative with only name conditions matches
-              // here.
-              complexAnd.addComplexAndList((Set<ConditionImpl>) splitListJ.get(1));
+              // An alternative with only name conditions has no second set and adds an empty one.
+              complexAnd.addComplexAndList((splitListJ.size() > 1) ?
+                                           (Set<ConditionImpl>) splitListJ.get(1) : null);
             }
           }
         }
