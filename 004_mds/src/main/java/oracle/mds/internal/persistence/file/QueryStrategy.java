@@ -344,8 +344,8 @@ abstract class QueryStrategy
     // Ref condition types: 
     // REFERENCE_TO_CONDITION = 1 << 7;
     // REFERENCE_FROM_CONDITION = 1 << 8;
-    if ((condFlag & (1 << 7)) == (1 << 7) &&
-        (condFlag & (1<<8)) != 1<<8 )
+    if ((condFlag & (1 << 7)) == (1 << 7) ||
+        (condFlag & (1<<8)) == 1<<8 )
     {  
       // It can be complex and it has at least one reference below.
       List conditionList = tempcc.getAndConditionSets();
