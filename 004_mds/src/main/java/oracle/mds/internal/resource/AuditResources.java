@@ -65,7 +65,7 @@ public class AuditResources extends ListResourceBundle
 
     // Sandbox enabled Object descriptions
     { "CREATE_SANDBOX_MO_DESCR", "Created Metadata Object {0} in sandbox {1}."},
-    { "RENAME_SANDBOX_MO_DESCR", "Renamed Metadata Object from {0} to {1} in sandbox {1}."},
+    { "RENAME_SANDBOX_MO_DESCR", "Renamed Metadata Object from {0} to {1} in sandbox {2}."},
     { "UPDATE_SANDBOX_MO_DESCR", "Updated Metadata Object {0} in sandbox {1}."},
     { "DELETE_SANDBOX_MO_DESCR", "Deleted Metadata Object {0} in sandbox {1}."},
     { "DELETE_SANDBOX_MO_CUST_DESCR", "Deleted metadata object {0} along with all associated customizations in sandbox {1}."},
@@ -86,7 +86,7 @@ public class AuditResources extends ListResourceBundle
     { "DELETE_CUST_DOC_DESCR", "Deleted customization document {0}."},
 
     { "CREATE_SANDBOX_DOC_DESCR", "Created metadata document {0} in sandbox {1}."},
-    { "RENAME_SANDBOX_DOC_DESCR", "Renamed metadata document from {0} to {1} in sandbox {1}."},
+    { "RENAME_SANDBOX_DOC_DESCR", "Renamed metadata document from {0} to {1} in sandbox {2}."},
     { "UPDATE_SANDBOX_DOC_DESCR", "Updated metadata document {0} in sandbox {1}."},
     { "DELETE_SANDBOX_DOC_DESCR", "Deleted metadata document {0} in sandbox {1}."},
 
