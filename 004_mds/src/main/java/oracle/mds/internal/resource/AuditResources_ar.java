@@ -36,7 +36,7 @@ public class AuditResources_ar extends ListResourceBundle
         {"DELETE_SO_DESCR","تم حذف الكائن المتدفق {0}."},
 
         {"CREATE_SANDBOX_MO_DESCR", "تم تكوين كائن الميتاديتا {0} في وضع الحماية {1}."},
-        {"RENAME_SANDBOX_MO_DESCR", "تمت إعادة تسمية كائن الميتاديتا من {0} إلى {1} في وضع الحماية {1}."},
+        {"RENAME_SANDBOX_MO_DESCR", "تمت إعادة تسمية كائن الميتاديتا من {0} إلى {1} في وضع الحماية {2}."},
         {"UPDATE_SANDBOX_MO_DESCR", "تم تحديث كائن الميتاديتا {0} في وضع الحماية {1}."},
         {"DELETE_SANDBOX_MO_DESCR", "تم حذف كائن الميتاديتا {0} في وضع الحماية {1}."},
         {"DELETE_SANDBOX_MO_CUST_DESCR", "تم حذف كائن الميتاديتا {0} مع جميع عمليات التخصيص المقترنة به في وضع الحماية {1}."},
@@ -54,7 +54,7 @@ public class AuditResources_ar extends ListResourceBundle
         {"DELETE_CUST_DOC_DESCR","تم حذف مستند التخصيص {0}."},
 
         {"CREATE_SANDBOX_DOC_DESCR", "تم تكوين مستند ميتاديتا {0} في وضع الحماية {1}."},
-        {"RENAME_SANDBOX_DOC_DESCR", "تمت إعادة تسمية مستند ميتاديتا من {0} إلى {1} في وضع الحماية {1}."},
+        {"RENAME_SANDBOX_DOC_DESCR", "تمت إعادة تسمية مستند ميتاديتا من {0} إلى {1} في وضع الحماية {2}."},
         {"UPDATE_SANDBOX_DOC_DESCR", "تم تحديث مستند ميتاديتا {0} في وضع الحماية {1}."},
         {"DELETE_SANDBOX_DOC_DESCR", "تم حذف مستند ميتاديتا {0} في وضع الحماية {1}."},
         {"CU_SANDBOX_CUSTDOC_DESCR", "تم تحديث مستند التخصيص {0} في وضع الحماية {1}."},
