@@ -50,7 +50,7 @@ public class AuditResources_cs extends ListResourceBundle {
 
       
     {"CREATE_SANDBOX_MO_DESCR", "Vytvo\u0159en objekt metadat {0} v prost\u0159ed\u00ED sandbox {1}."},
-    {"RENAME_SANDBOX_MO_DESCR", "P\u0159ejmenov\u00e1n objekt metadat z {0} na {1} v prost\u0159ed\u00ed sandbox {1}."},
+    {"RENAME_SANDBOX_MO_DESCR", "P\u0159ejmenov\u00e1n objekt metadat z {0} na {1} v prost\u0159ed\u00ed sandbox {2}."},
     {"UPDATE_SANDBOX_MO_DESCR", "Aktualizov\u00e1n objekt metadat {0} v prost\u0159ed\u00ed sandbox {1}."},
     {"DELETE_SANDBOX_MO_DESCR", "Odstran\u011bn objekt metadat {0} v prost\u0159ed\u00ed sandbox {1}."},
     {"DELETE_SANDBOX_MO_CUST_DESCR", "Odstran\u011bn objekt metadat{0} a v\u0161echna p\u0159i\u0159azen\u00e1 p\u0159izp\u016fsoben\u00ed v prost\u0159ed\u00ed sandbox {1}."},
@@ -69,7 +69,7 @@ public class AuditResources_cs extends ListResourceBundle {
     {"DELETE_CUST_DOC_DESCR", "Odstran\u011bn dokument p\u0159izp\u016fsoben\u00ed {0}."},
 
     {"CREATE_SANDBOX_DOC_DESCR", "Vytvo\u0159en dokument metadat {0} v prost\u0159ed\u00ed sandbox {1}."},
-    {"RENAME_SANDBOX_DOC_DESCR", "P\u0159ejmenov\u00e1n dokument metadat z {0} na {1} v prost\u0159ed\u00ed sandbox {1}."},
+    {"RENAME_SANDBOX_DOC_DESCR", "P\u0159ejmenov\u00e1n dokument metadat z {0} na {1} v prost\u0159ed\u00ed sandbox {2}."},
     {"UPDATE_SANDBOX_DOC_DESCR", "Aktualizov\u00e1n dokument metadat {0} v prost\u0159ed\u00ed sandbox {1}."},
     {"DELETE_SANDBOX_DOC_DESCR", "Odstran\u011bn dokument metadat {0} v prost\u0159ed\u00ed sandbox {1}."},
     {"CU_SANDBOX_CUSTDOC_DESCR", "Aktualizov\u00e1n dokument p\u0159izp\u016fsoben\u00ed {0} v prost\u0159ed\u00ed sandbox {1}."},
