@@ -56,7 +56,7 @@ public class AuditResources_da extends ListResourceBundle {
 
             //Sandbox metadata audit ops and descriptions
             {"CREATE_SANDBOX_MO_DESCR", "Har oprettet metadataobjektet {0} i sandbox {1}."},
-            {"RENAME_SANDBOX_MO_DESCR", "Har omdøbt metadataobjekt fra {0} til {1} i sandbox {1}."},
+            {"RENAME_SANDBOX_MO_DESCR", "Har omdøbt metadataobjekt fra {0} til {1} i sandbox {2}."},
             {"UPDATE_SANDBOX_MO_DESCR", "Har opdateret metadataobjektet {0} i sandbox {1}."},
             {"DELETE_SANDBOX_MO_DESCR", "Har slettet metadataobjektet {0} i sandbox {1}."},
             {"DELETE_SANDBOX_MO_CUST_DESCR", "Har slettet metadataobjektet {0} sammen med alle tilknyttede tilpasninger i sandbox {1}."},
@@ -79,7 +79,7 @@ public class AuditResources_da extends ListResourceBundle {
 
             //Sandbox metadata document audit descriptions
             {"CREATE_SANDBOX_DOC_DESCR", "Har oprettet metadatadokument {0} i sandbox {1}."},
-            {"RENAME_SANDBOX_DOC_DESCR", "Har omdøbt metadatadokument fra {0} til {1} i sandbox {1}."},
+            {"RENAME_SANDBOX_DOC_DESCR", "Har omdøbt metadatadokument fra {0} til {1} i sandbox {2}."},
             {"UPDATE_SANDBOX_DOC_DESCR", "Har opdateret metadatadokument {0} i sandbox {1}."},
             {"DELETE_SANDBOX_DOC_DESCR", "Har slettet metadatadokument {0} i sandbox {1}."},
             {"CU_SANDBOX_CUSTDOC_DESCR", "Har opdateret tilpasningsdokument {0} i sandbox {1}."},
