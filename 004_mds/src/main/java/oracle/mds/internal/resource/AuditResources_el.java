@@ -14,7 +14,8 @@ public class AuditResources_el extends ListResourceBundle
    * the first time a key is looked up. A null key or value in any row makes that load throw a
    * NullPointerException. If a key appears twice, the later row replaces the earlier one, so each
    * key should appear only once. Values with {n} take the n-th positional argument. For example,
-   * CUST_SANDBOX_MO_DESCR uses {0} to {3}, so formatting it needs four arguments. The other
+   * CUST_SANDBOX_MO_DESCR uses {0} to {3}, so formatting it needs four arguments. The sandbox
+   * rename variants use {0} to {2}, so they need three. The other
    * sandbox variants use {0} and {1}, so they need two. The counts in IMPORT_DESCR, TRANSFER_DESCR
    * and DELETE_DESCR arrive as argument {0}. The first row is an ordinary entry, so getKeys and
    * containsKey report it like any message key.
@@ -49,7 +50,7 @@ public class AuditResources_el extends ListResourceBundle
       { "CREATE_SANDBOX_MO_DESCR",
         "Δημιουργήθηκε το αντικείμενο μεταδεδομένων {0} στο sandbox {1}." },
       { "RENAME_SANDBOX_MO_DESCR",
-        "Έγινε μετονομασία του αντικειμένου μεταδεδομένων από {0} σε {1} στο sandbox {1}." },
+        "Έγινε μετονομασία του αντικειμένου μεταδεδομένων από {0} σε {1} στο sandbox {2}." },
       { "UPDATE_SANDBOX_MO_DESCR",
         "Έγινε ενημέρωση του αντικειμένου μεταδεδομένων {0} στο sandbox {1}." },
       { "DELETE_SANDBOX_MO_DESCR",
@@ -79,7 +80,7 @@ public class AuditResources_el extends ListResourceBundle
       { "CREATE_SANDBOX_DOC_DESCR",
         "Δημιουργήθηκε το έγγραφο μεταδεδομένων {0} στο sandbox {1}." },
       { "RENAME_SANDBOX_DOC_DESCR",
-        "Έγινε μετονομασία του εγγράφου μεταδεδομένων από {0} σε {1} στο sandbox {1}." },
+        "Έγινε μετονομασία του εγγράφου μεταδεδομένων από {0} σε {1} στο sandbox {2}." },
       { "UPDATE_SANDBOX_DOC_DESCR",
         "Έγινε ενημέρωση του εγγράφου μεταδεδομένων {0} στο sandbox {1}." },
       { "DELETE_SANDBOX_DOC_DESCR",
