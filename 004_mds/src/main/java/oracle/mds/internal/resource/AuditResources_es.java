@@ -50,7 +50,7 @@ public class AuditResources_es extends ListResourceBundle
      * Used for mutations performed against one or more Sandboxes.
      */
     {"CREATE_SANDBOX_MO_DESCR",      "Objeto de metadatos creado {0} en el sandbox {1}."},
-    {"RENAME_SANDBOX_MO_DESCR",      "Objeto de metadatos cambiado de nombre de {0} a {1} en el sandbox {1}."},
+    {"RENAME_SANDBOX_MO_DESCR",      "Objeto de metadatos cambiado de nombre de {0} a {1} en el sandbox {2}."},
     {"UPDATE_SANDBOX_MO_DESCR",      "Objeto de metadatos actualizado {0} en el sandbox {1}."},
     {"DELETE_SANDBOX_MO_DESCR",      "Objeto de metadatos suprimido {0} en el sandbox {1}."},
     {"DELETE_SANDBOX_MO_CUST_DESCR", "Objeto de metadatos suprimido {0} junto con todas las personalizaciones asociadas en el sandbox {1}."},
@@ -71,7 +71,7 @@ public class AuditResources_es extends ListResourceBundle
      * Used for mutations performed against one or more Sandboxes.
      */
     {"CREATE_SANDBOX_DOC_DESCR",      "Documento de metadatos creado {0} en el sandbox {1}."},
-    {"RENAME_SANDBOX_DOC_DESCR",      "Documento de metadatos cambiado de nombre de {0} a {1} en el sandbox {1}."},
+    {"RENAME_SANDBOX_DOC_DESCR",      "Documento de metadatos cambiado de nombre de {0} a {1} en el sandbox {2}."},
     {"UPDATE_SANDBOX_DOC_DESCR",      "Documento de metadatos actualizado {0} en el sandbox {1}."},
     {"DELETE_SANDBOX_DOC_DESCR",      "Documento de metadatos suprimido {0} en el sandbox {1}."},
     {"CU_SANDBOX_CUSTDOC_DESCR",      "Documento de personalizaci\u00f3n actualizado {0} en el sandbox {1}."},
