@@ -103,7 +103,7 @@ public class AuditResources_fi extends ListResourceBundle
     },
     {
       AuditResources_fi.RENAME_SANDBOX_MO_DESCR,
-      "Metatieto-objektin {0} uudeksi nimeksi annettiin {1} sandbox-ymp\u00e4rist\u00f6ss\u00e4 {1}."
+      "Metatieto-objektin {0} uudeksi nimeksi annettiin {1} sandbox-ymp\u00e4rist\u00f6ss\u00e4 {2}."
     },
     {
       AuditResources_fi.UPDATE_SANDBOX_MO_DESCR,
@@ -167,7 +167,7 @@ public class AuditResources_fi extends ListResourceBundle
     },
     {
       AuditResources_fi.RENAME_SANDBOX_DOC_DESCR,
-      "Metatietoasiakirjan {0} uudeksi nimeksi annettiin {1} sandbox-ymp\u00e4rist\u00f6ss\u00e4 {1}."
+      "Metatietoasiakirjan {0} uudeksi nimeksi annettiin {1} sandbox-ymp\u00e4rist\u00f6ss\u00e4 {2}."
     },
     {
       AuditResources_fi.UPDATE_SANDBOX_DOC_DESCR,
@@ -311,7 +311,8 @@ public class AuditResources_fi extends ListResourceBundle
 
   /**
    * Sandbox variants of the descriptions. The sandbox is the last argument, {1}, except for the
-   * CUST ones: those texts already use {1}/{2} for the level, so the sandbox becomes {3}.
+   * CUST ones: those texts already use {1}/{2} for the level, so the sandbox becomes {3}. The
+   * RENAME ones use {1} for the new name, so the sandbox becomes {2}.
    */
   public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
   public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
