@@ -60,7 +60,7 @@ public class AuditResources_fr extends ListResourceBundle {
      "dans le mod\u00e8le d''environnement restreint {1}." },
     { "RENAME_SANDBOX_MO_DESCR",
      "L''objet de m\u00e9tadonn\u00e9es {0} a \u00e9t\u00e9 renomm\u00e9 en {1} "+
-     "dans le mod\u00e8le d''environnement restreint {1}." },
+     "dans le mod\u00e8le d''environnement restreint {2}." },
     { "UPDATE_SANDBOX_MO_DESCR",
      "L''objet de m\u00e9tadonn\u00e9es {0} a \u00e9t\u00e9 mis \u00e0 jour "+
      "dans le mod\u00e8le d''environnement restreint {1}." },
@@ -104,7 +104,7 @@ public class AuditResources_fr extends ListResourceBundle {
       "dans le mod\u00e8le d''environnement restreint {1}." },
     { "RENAME_SANDBOX_DOC_DESCR",
       "Le document de m\u00e9tadonn\u00e9es {0} a \u00e9t\u00e9 renomm\u00e9 en {1} "+
-      "dans le mod\u00e8le d''environnement restreint {1}." },
+      "dans le mod\u00e8le d''environnement restreint {2}." },
     { "UPDATE_SANDBOX_DOC_DESCR",
       "Le document de m\u00e9tadonn\u00e9es {0} a \u00e9t\u00e9 mis \u00e0 jour "+
       "dans le mod\u00e8le d''environnement restreint {1}." },
@@ -210,7 +210,8 @@ public class AuditResources_fr extends ListResourceBundle {
   public static final String UPDATE_SO_DESCR                              = "UPDATE_SO_DESCR";
   public static final String DELETE_SO_DESCR                              = "DELETE_SO_DESCR";
   /**
-   * Sandbox variants put the sandbox name in {1}, except the customization ones, which use {3}.
+   * Sandbox variants put the sandbox name in {1}, except the rename ones, which use {2}, and the
+   * customization ones, which use {3}.
    */
   public static final String CREATE_SANDBOX_MO_DESCR                      = "CREATE_SANDBOX_MO_DESCR";
   public static final String RENAME_SANDBOX_MO_DESCR                      = "RENAME_SANDBOX_MO_DESCR";
