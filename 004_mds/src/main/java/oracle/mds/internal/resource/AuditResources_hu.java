@@ -55,7 +55,7 @@ public class AuditResources_hu extends ListResourceBundle
     { "CREATE_SANDBOX_DOC_DESCR","{0} metaadat-objektum létrehozva a(z) {1} homokveremben." },
     { "RENAME_SANDBOX_DOC_DESCR","Metaadat-dokumentum átnevezve, {0} helyett {1} lett a(z) {1} homokveremben." },
     { "UPDATE_SANDBOX_DOC_DESCR","{0} metaadat-dokumentum módosítva a(z) {1} homokveremben." },
-    { "DELETE_SANDBOX_DOC_DESCR","{0} metaadat-dokumentum létrehozva a(z) {1} homokveremben." },
+    { "DELETE_SANDBOX_DOC_DESCR","{0} metaadat-dokumentum törölve a(z) {1} homokveremben." },
     { "CU_SANDBOX_CUSTDOC_DESCR","{0} testreszabási dokumentum módosítva a(z) {1} homokveremben." },
     { "DELETE_SANDBOX_CUST_DOC_DESCR","{0} testreszabási dokumentum törölve a(z) {1} homokveremben." },
     { "CREATE_SB_OPER",              "Homokverem létrehozása" },
