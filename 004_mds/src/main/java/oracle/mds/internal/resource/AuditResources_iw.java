@@ -38,7 +38,7 @@ public class AuditResources_iw
     { "DELETE_SO_DESCR", "אובייקט הזרימה {0} נמחק." },
     // Operation detail message descriptions (on Oracle MDS Sandboxes):
     { "CREATE_SANDBOX_MO_DESCR", "אובייקט המטאדטה {0} נוצר ב-sandbox {1}." },
-    { "RENAME_SANDBOX_MO_DESCR", "שם של אובייקט המטאדטה שונה מ-{0} ל-{1} ב-sandbox {1}." },
+    { "RENAME_SANDBOX_MO_DESCR", "שם של אובייקט המטאדטה שונה מ-{0} ל-{1} ב-sandbox {2}." },
     { "UPDATE_SANDBOX_MO_DESCR", "אובייקט המטאדטה {0} עודכן ב-sandbox {1}." },
     { "DELETE_SANDBOX_MO_DESCR", "אובייקט המטאדטה {0} נמחק ב-sandbox {1}." },
     { "DELETE_SANDBOX_MO_CUST_DESCR", "אובייקט המטאדטה {0} נמחק ביחד עם כל ההתאמות האישיות המשויכות ב-sandbox {1}." },
@@ -57,7 +57,7 @@ public class AuditResources_iw
     { "DELETE_CUST_DOC_DESCR", "מסמך ההתאמה האישית {0} נמחק." },
     // Document operation detail message descriptions (on Oracle MDS Sandboxes):
     { "CREATE_SANDBOX_DOC_DESCR", "מסמך המטאדטה {0} נוצר ב-sandbox {1}." },
-    { "RENAME_SANDBOX_DOC_DESCR", "שם של מסמך המטאדטה שונה מ-{0} ל-{1} ב-sandbox {1}." },
+    { "RENAME_SANDBOX_DOC_DESCR", "שם של מסמך המטאדטה שונה מ-{0} ל-{1} ב-sandbox {2}." },
     { "UPDATE_SANDBOX_DOC_DESCR", "מסמך המטאדטה {0} עודכן ב-sandbox {1}." },
     { "DELETE_SANDBOX_DOC_DESCR", "מסמך המטאדטה {0} נמחק ב-sandbox {1}." },
     { "CU_SANDBOX_CUSTDOC_DESCR", "מסמך ההתאמה האישית {0} עודכן ב-sandbox {1}." },
