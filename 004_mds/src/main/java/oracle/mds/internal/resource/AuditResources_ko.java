@@ -53,7 +53,7 @@ public class AuditResources_ko extends ListResourceBundle
      {"DELETE_SO_DESCR", "스트림된 객체 {0}을(를) 삭제했습니다."},
      
      {"CREATE_SANDBOX_MO_DESCR", "Sandbox {1}에서 메타 데이터 객체 {0}을(를) 생성했습니다."},
-     {"RENAME_SANDBOX_MO_DESCR", "Sandbox {1}에서 메타 데이터 객체의 이름을 {0}에서 {1}(으)로 바꿨습니다."},
+     {"RENAME_SANDBOX_MO_DESCR", "Sandbox {2}에서 메타 데이터 객체의 이름을 {0}에서 {1}(으)로 바꿨습니다."},
      {"UPDATE_SANDBOX_MO_DESCR", "Sandbox {1}에서 메타 데이터 객체 {0}을(를) 업데이트했습니다."},
      {"DELETE_SANDBOX_MO_DESCR", "Sandbox {1}에서 메타 데이터 객체 {0}을(를) 삭제했습니다."},
      {"DELETE_SANDBOX_MO_CUST_DESCR", "Sandbox {1}에서 메타 데이터 객체 {0}을(를) 연관된 모든 사용자 정의와 함께 삭제했습니다."},
@@ -72,7 +72,7 @@ public class AuditResources_ko extends ListResourceBundle
      {"DELETE_CUST_DOC_DESCR", "사용자 정의 문서 {0}을(를) 삭제했습니다."},
      
      {"CREATE_SANDBOX_DOC_DESCR", "Sandbox {1}에서 메타 데이터 문서 {0}을(를) 생성했습니다."},
-     {"RENAME_SANDBOX_DOC_DESCR", "Sandbox {1}에서 메타 데이터 문서의 이름을 {0}에서 {1}(으)로 바꿨습니다."},
+     {"RENAME_SANDBOX_DOC_DESCR", "Sandbox {2}에서 메타 데이터 문서의 이름을 {0}에서 {1}(으)로 바꿨습니다."},
      {"UPDATE_SANDBOX_DOC_DESCR", "Sandbox {1}에서 메타 데이터 문서 {0}을(를) 업데이트했습니다."},
      {"DELETE_SANDBOX_DOC_DESCR", "Sandbox {1}에서 메타 데이터 문서 {0}을(를) 삭제했습니다."},
      {"CU_SANDBOX_CUSTDOC_DESCR", "Sandbox {1}에서 사용자 정의 문서 {0}을(를) 업데이트했습니다."},
@@ -138,8 +138,8 @@ public class AuditResources_ko extends ListResourceBundle
   public static final String UPDATE_SO_DESCR = "UPDATE_SO_DESCR";
   public static final String DELETE_SO_DESCR = "DELETE_SO_DESCR";
   /**
-   * In RENAME_SANDBOX_MO_DESCR, the pattern uses {1} both as the new name and as the sandbox name,
-   * so the two are always rendered as the same value. Changing the argument order here without
+   * In RENAME_SANDBOX_MO_DESCR, the pattern uses {1} as the new name and {2} as the sandbox name.
+   * Changing the argument order here without
    * changing the callers would swap the text.
    */
   public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
