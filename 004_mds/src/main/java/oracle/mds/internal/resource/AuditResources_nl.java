@@ -58,7 +58,7 @@ public class AuditResources_nl extends ListResourceBundle {
 
        // cc descriptions for metadata objects in sandboxes
        {"CREATE_SANDBOX_MO_DESCR", "Metagegevensobject {0} is aangemaakt in sandbox {1}."},
-       {"RENAME_SANDBOX_MO_DESCR", "De naam van het metagegevensobject is gewijzigd van {0} in {1} in sandbox {1}."},
+       {"RENAME_SANDBOX_MO_DESCR", "De naam van het metagegevensobject is gewijzigd van {0} in {1} in sandbox {2}."},
        {"UPDATE_SANDBOX_MO_DESCR", "Metagegevensobject {0} is bijgewerkt in sandbox {1}."},
        {"DELETE_SANDBOX_MO_DESCR", "Metagegevensobject {0} is verwijderd uit sandbox {1}."},
        {"DELETE_SANDBOX_MO_CUST_DESCR","Metagegevensobject {0} en alle gekoppelde aanpassingen zijn verwijderd uit sandbox {1}."},
@@ -80,7 +80,7 @@ public class AuditResources_nl extends ListResourceBundle {
 
        // cc descriptions for metadata documents in sandboxes
        {"CREATE_SANDBOX_DOC_DESCR", "Metagegevensdocument {0} is aangemaakt in sandbox {1}."},
-       {"RENAME_SANDBOX_DOC_DESCR", "De naam van het metagegevensdocument is gewijzigd van {0} in {1} in sandbox {1}."},
+       {"RENAME_SANDBOX_DOC_DESCR", "De naam van het metagegevensdocument is gewijzigd van {0} in {1} in sandbox {2}."},
        {"UPDATE_SANDBOX_DOC_DESCR", "Metagegevensdocument {0} is bijgewerkt in sandbox {1}."},
        {"DELETE_SANDBOX_DOC_DESCR", "Metagegevensdocument {0} is verwijderd uit sandbox {1}."},
        {"CU_SANDBOX_CUSTDOC_DESCR", "Aanpassingsdocument {0} is bijgewerkt in sandbox {1}."},
