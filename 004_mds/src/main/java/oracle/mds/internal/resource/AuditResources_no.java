@@ -45,7 +45,7 @@ public class AuditResources_no extends ListResourceBundle
     {"DELETE_SO_DESCR", "Det direkteoverf\u00f8rte objektet {0} er slettet."},
 
     {"CREATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} er opprettet i sandkassen {1}."},
-    {"RENAME_SANDBOX_MO_DESCR", "Navnet p\u00e5 metadataobjektet er endret fra {0} til {1} i sandkassen {1}."},
+    {"RENAME_SANDBOX_MO_DESCR", "Navnet p\u00e5 metadataobjektet er endret fra {0} til {1} i sandkassen {2}."},
     {"UPDATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} er oppdatert i sandkassen {1}."},
     {"DELETE_SANDBOX_MO_DESCR", "Metadataobjektet {0} er slettet i sandkassen {1}."},
     {"DELETE_SANDBOX_MO_CUST_DESCR", "Metadataobjektet {0} er slettet sammen med alle tilknyttede tilpasninger i sandkassen {1}."},
@@ -64,7 +64,7 @@ public class AuditResources_no extends ListResourceBundle
     {"DELETE_CUST_DOC_DESCR", "Tilpasningsdokumentet {0} er slettet."},
 
     {"CREATE_SANDBOX_DOC_DESCR", "Metadatadokumentet {0} er opprettet i sandkassen {1}."},
-    {"RENAME_SANDBOX_DOC_DESCR", "Navnet p\u00e5 metadatadokumentet er endret fra {0} til {1} i sandkassen {1}."},
+    {"RENAME_SANDBOX_DOC_DESCR", "Navnet p\u00e5 metadatadokumentet er endret fra {0} til {1} i sandkassen {2}."},
     {"UPDATE_SANDBOX_DOC_DESCR", "Metadatadokumentet {0} er oppdatert i sandkassen {1}."},
     {"DELETE_SANDBOX_DOC_DESCR", "Metadatadokumentet {0} er slettet i sandkassen {1}."},
     {"CU_SANDBOX_CUSTDOC_DESCR", "Tilpasningsdokumentet {0} er oppdatert i sandkassen {1}."},
