@@ -49,7 +49,7 @@ public class AuditResources_pl extends ListResourceBundle
     { "CREATE_SANDBOX_MO_DESCR", "Utworzono obiekt metadanych {0} w " +
       "środowisku Sandbox \"{1}\"." },
     { "RENAME_SANDBOX_MO_DESCR", "Zmieniono nazwę obiektu metadanych z \"{0}\" "+
-      "na \"{1}\" w środowisku Sandbox \"{1}\"." },
+      "na \"{1}\" w środowisku Sandbox \"{2}\"." },
     { "UPDATE_SANDBOX_MO_DESCR", "Zaktualizowano obiekt metadanych {0} w " +
       "środowisku Sandbox \"{1}\"." },
     { "DELETE_SANDBOX_MO_DESCR", "Usunięto obiekt metadanych {0} w środowisku " +
@@ -76,7 +76,7 @@ public class AuditResources_pl extends ListResourceBundle
     { "CREATE_SANDBOX_DOC_DESCR", "Utworzono dokument metadanych {0} w " +
       "środowisku Sandbox \"{1}\"." },
     { "RENAME_SANDBOX_DOC_DESCR", "Zmieniono nazwę dokumentu metadanych z " +
-      "\"{0}\" na \"{1}\" w środowisku Sandbox \"{1}\"." },
+      "\"{0}\" na \"{1}\" w środowisku Sandbox \"{2}\"." },
     { "UPDATE_SANDBOX_DOC_DESCR", "Zaktualizowano dokument metadanych {0} w " +
       "środowisku Sandbox \"{1}\"." },
     { "DELETE_SANDBOX_DOC_DESCR", "Usunięto dokument metadanych {0} w " +
