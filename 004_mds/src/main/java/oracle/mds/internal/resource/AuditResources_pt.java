@@ -47,7 +47,7 @@ public class AuditResources_pt
       ,{"UPDATE_SO_DESCR", "O Objeto de Fluxo {0} foi atualizado." }
       ,{"DELETE_SO_DESCR", "O Objeto de Fluxo {0} foi apagado." }
       ,{"CREATE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi criado na sandbox {1}." }
-      ,{"RENAME_SANDBOX_MO_DESCR", "O Objeto de Metadados foi renomeado de {0} para {1} na sandbox {1}." }
+      ,{"RENAME_SANDBOX_MO_DESCR", "O Objeto de Metadados foi renomeado de {0} para {1} na sandbox {2}." }
       ,{"UPDATE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi atualizado na sandbox {1}." }
       ,{"DELETE_SANDBOX_MO_DESCR", "O Objeto de Metadados {0} foi apagado na sandbox {1}." }
       ,{"DELETE_SANDBOX_MO_CUST_DESCR", "O objeto de metadados {0} foi apagado juntamente com todas as personalizações associadas na sandbox {1}." }
@@ -63,7 +63,7 @@ public class AuditResources_pt
       ,{"CU_CUSTDOC_DESCR", "O documento de personalização {0} foi atualizado." }
       ,{"DELETE_CUST_DOC_DESCR", "O documento de personalização {0} foi apagado." }
       ,{"CREATE_SANDBOX_DOC_DESCR", "O documento de metadados {0} foi criado na sandbox {1}." }
-      ,{"RENAME_SANDBOX_DOC_DESCR", "O documento de metadados foi renomeado de {0} para {1} na sandbox {1}." }
+      ,{"RENAME_SANDBOX_DOC_DESCR", "O documento de metadados foi renomeado de {0} para {1} na sandbox {2}." }
       ,{"UPDATE_SANDBOX_DOC_DESCR", "O documento de metadados {0} foi atualizado na sandbox {1}." }
       ,{"DELETE_SANDBOX_DOC_DESCR", "O documento de metadados {0} foi apagado na sandbox {1}." }
       ,{"CU_SANDBOX_CUSTDOC_DESCR", "O documento de personalização {0} foi atualizado na sandbox {1}." }
