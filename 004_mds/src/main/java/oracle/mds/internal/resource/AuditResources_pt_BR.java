@@ -101,9 +101,9 @@ public class AuditResources_pt_BR  extends ListResourceBundle {
    */
     {"CREATE_SANDBOX_MO_DESCR", "Criou Objeto de Metadados {0} na sandbox {1}."},
     /**
-   * Renomeou Objeto de Metadados de {0} para {1} na sandbox {1}. Descrição da operação de auditoria.
+   * Renomeou Objeto de Metadados de {0} para {1} na sandbox {2}. Descrição da operação de auditoria.
    */
-    {"RENAME_SANDBOX_MO_DESCR", "Renomeou Objeto de Metadados de {0} para {1} na sandbox {1}."},
+    {"RENAME_SANDBOX_MO_DESCR", "Renomeou Objeto de Metadados de {0} para {1} na sandbox {2}."},
     /**
    * Atualizou Objeto de Metadados {0} na sandbox {1}. Descrição da operação de auditoria.
    */
@@ -165,9 +165,9 @@ public class AuditResources_pt_BR  extends ListResourceBundle {
    */
     {"CREATE_SANDBOX_DOC_DESCR", "Criou documento de metadados {0} na sandbox {1}."},
     /**
-   * Renomeou documento de metadados de {0} para {1} na sandbox {1}. Descrição da operação de auditoria.
+   * Renomeou documento de metadados de {0} para {1} na sandbox {2}. Descrição da operação de auditoria.
    */
-    {"RENAME_SANDBOX_DOC_DESCR", "Renomeou documento de metadados de {0} para {1} na sandbox {1}."},
+    {"RENAME_SANDBOX_DOC_DESCR", "Renomeou documento de metadados de {0} para {1} na sandbox {2}."},
     /**
    * Atualizou documento de metadados {0} na sandbox {1}. Descrição da operação de auditoria.
    */
@@ -311,8 +311,8 @@ public class AuditResources_pt_BR  extends ListResourceBundle {
         public static final String DELETE_SO_DESCR = "DELETE_SO_DESCR";
         public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
         /**
-         * RENAME_SANDBOX_MO_DESCR uses {1} for both the new name and the sandbox, so whatever is
-         * passed as argument 1 appears in both places and any argument 2 is ignored.
+         * RENAME_SANDBOX_MO_DESCR uses {1} for the new name and {2} for the sandbox, so it takes
+         * three arguments: old name, new name and sandbox name.
          */
         public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
         public static final String UPDATE_SANDBOX_MO_DESCR = "UPDATE_SANDBOX_MO_DESCR";
