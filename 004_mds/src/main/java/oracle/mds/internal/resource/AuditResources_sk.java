@@ -74,7 +74,7 @@ public class AuditResources_sk extends ListResourceBundle
     {"CREATE_SANDBOX_MO_DESCR", 
       "Vytvoril sa objekt metad\u00e1t {0} v prostred\u00ed sandbox {1}."},        //NOI18N
     {"RENAME_SANDBOX_MO_DESCR", 
-      "Objekt metad\u00e1t sa premenoval z {0} na {1} v prostred\u00ed sandbox {1}."},//NOI18N
+      "Objekt metad\u00e1t sa premenoval z {0} na {1} v prostred\u00ed sandbox {2}."},//NOI18N
     {"UPDATE_SANDBOX_MO_DESCR", 
       "Aktualizoval sa objekt metad\u00e1t {0} v prostred\u00ed sandbox {1}."},    //NOI18N
     {"DELETE_SANDBOX_MO_DESCR", 
@@ -112,7 +112,7 @@ public class AuditResources_sk extends ListResourceBundle
     {"CREATE_SANDBOX_DOC_DESCR",
            "Vytvoril sa dokument metad\u00e1t {0} v prostred\u00ed sandbox {1}."},                 //NOI18N
     {"RENAME_SANDBOX_DOC_DESCR",
-           "Dokument metad\u00e1t sa premenoval z {0} na {1} v prostred\u00ed sandbox {1}."},      //NOI18N
+           "Dokument metad\u00e1t sa premenoval z {0} na {1} v prostred\u00ed sandbox {2}."},      //NOI18N
     {"UPDATE_SANDBOX_DOC_DESCR",
            "Aktualizoval sa dokument metad\u00e1t {0} v prostred\u00ed sandbox {1}."},             //NOI18N
     {"DELETE_SANDBOX_DOC_DESCR",
