@@ -46,7 +46,7 @@ public class AuditResources_sv extends ListResourceBundle {
     // Metadata object descriptions in a sandbox
     { "CREATE_SANDBOX_MO_DESCR", "Skapade metadataobjektet {0} i sandlådan {1}."},
     { "RENAME_SANDBOX_MO_DESCR", 
-        "Ändrade namn på metadataobjektet från {0} till {1} i sandlådan {1}."},
+        "Ändrade namn på metadataobjektet från {0} till {1} i sandlådan {2}."},
     { "UPDATE_SANDBOX_MO_DESCR", "Uppdaterade metadataobjektet {0} i sandlådan {1}."},
     { "DELETE_SANDBOX_MO_DESCR", "Tog bort metadataobjektet {0} i sandlådan {1}."},
     { "DELETE_SANDBOX_MO_CUST_DESCR", 
@@ -68,7 +68,7 @@ public class AuditResources_sv extends ListResourceBundle {
     // Document descriptions in a sandbox
     { "CREATE_SANDBOX_DOC_DESCR", "Skapade metadatadokumentet {0} i sandlådan {1}."},
     { "RENAME_SANDBOX_DOC_DESCR", 
-        "Ändrade namn på metadatadokumentet från {0} till {1} i sandlådan {1}."},
+        "Ändrade namn på metadatadokumentet från {0} till {1} i sandlådan {2}."},
     { "UPDATE_SANDBOX_DOC_DESCR", "Uppdaterade metadatadokumentet {0} i sandlådan {1}."},
     { "DELETE_SANDBOX_DOC_DESCR", "Tog bort metadatadokumentet {0} i sandlådan {1}."},
     { "CU_SANDBOX_CUSTDOC_DESCR", "Uppdaterade anpassningsdokumentet {0} i sandlådan {1}."},
@@ -164,7 +164,7 @@ public class AuditResources_sv extends ListResourceBundle {
   /** "Skapade metadataobjektet {0} i sandlådan {1}." */
   public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
   
-  /** "Ändrade namn på metadataobjektet från {0} till {1} i sandlådan {1}." */
+  /** "Ändrade namn på metadataobjektet från {0} till {1} i sandlådan {2}." */
   public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
   
   /** "Uppdaterade metadataobjektet {0} i sandlådan {1}." */
@@ -213,7 +213,7 @@ public class AuditResources_sv extends ListResourceBundle {
   /** "Skapade metadatadokumentet {0} i sandlådan {1}." */
   public static final String CREATE_SANDBOX_DOC_DESCR = "CREATE_SANDBOX_DOC_DESCR";
   
-  /** "Ändrade namn på metadatadokumentet från {0} till {1} i sandlådan {1}." */
+  /** "Ändrade namn på metadatadokumentet från {0} till {1} i sandlådan {2}." */
   public static final String RENAME_SANDBOX_DOC_DESCR = "RENAME_SANDBOX_DOC_DESCR";
   
   /** "Uppdaterade metadatadokumentet {0} i sandlådan {1}." */
