@@ -46,7 +46,7 @@ public class AuditResources_tr extends ListResourceBundle {
 
         // For Sandbox Management
         { "CREATE_SANDBOX_MO_DESCR", "{1} güvenli ortamında {0} Meta Veri Nesnesi yaratıldı." }, 
-        { "RENAME_SANDBOX_MO_DESCR", "{1} güvenli ortamında Meta Veri Nesnesinin adı {0} yerine {1} olarak değiştirildi." }, 
+        { "RENAME_SANDBOX_MO_DESCR", "{2} güvenli ortamında Meta Veri Nesnesinin adı {0} yerine {1} olarak değiştirildi." }, 
         { "UPDATE_SANDBOX_MO_DESCR", "{1} güvenli ortamında {0} Meta Veri Nesnesi güncellendi." }, 
         { "DELETE_SANDBOX_MO_DESCR", "{1} güvenli ortamında {0} Meta Veri Nesnesi silindi." }, 
         { "DELETE_SANDBOX_MO_CUST_DESCR", "{1} güvenli ortamında {0} meta veri nesnesini ilişkilendirilen tüm özelleştirmelerle birlikte silindi." },
@@ -65,7 +65,7 @@ public class AuditResources_tr extends ListResourceBundle {
 
         // For Sandbox Management
         { "CREATE_SANDBOX_DOC_DESCR", "{1} güvenli ortamında {0} meta veri dokümanı yaratıldı." }, 
-        { "RENAME_SANDBOX_DOC_DESCR", "{1} güvenli ortamında {0} meta veri dokümanının adı {1} olarak değiştirildi." }, 
+        { "RENAME_SANDBOX_DOC_DESCR", "{2} güvenli ortamında {0} meta veri dokümanının adı {1} olarak değiştirildi." }, 
         { "UPDATE_SANDBOX_DOC_DESCR", "{1} güvenli ortamında {0} meta veri dokümanı güncellendi." }, 
         { "DELETE_SANDBOX_DOC_DESCR", "{1} güvenli ortamında {0} meta veri dokümanı silindi." }, 
         { "CU_SANDBOX_CUSTDOC_DESCR", "{1} güvenli ortamında {0} özelleştirme dokümanı güncellendi." }, 
