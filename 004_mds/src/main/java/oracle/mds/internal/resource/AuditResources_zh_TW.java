@@ -66,7 +66,7 @@ public class AuditResources_zh_TW extends ListResourceBundle
         "\u5df2\u5728\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u5efa\u7acb\u63cf\u8ff0\u8cc7\u6599\u7269\u4ef6 {0}." },
 
       { AuditResources_zh_TW.RENAME_SANDBOX_MO_DESCR, 
-        "\u5df2\u5c07\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u7269\u4ef6 {0} \u91cd\u65b0\u547d\u540d\u70ba {1}." },
+        "\u5df2\u5c07\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {2} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u7269\u4ef6 {0} \u91cd\u65b0\u547d\u540d\u70ba {1}." },
 
       { AuditResources_zh_TW.UPDATE_SANDBOX_MO_DESCR, 
         "\u5df2\u66f4\u65b0\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u7269\u4ef6 {0}." },
@@ -109,7 +109,7 @@ public class AuditResources_zh_TW extends ListResourceBundle
         "\u5df2\u5728\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u5efa\u7acb\u63cf\u8ff0\u8cc7\u6599\u6587\u4ef6 {0}." },
 
       { AuditResources_zh_TW.RENAME_SANDBOX_DOC_DESCR, 
-        "\u5df2\u5c07\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u6587\u4ef6 {0} \u91cd\u65b0\u547d\u540d\u70ba {1}." },
+        "\u5df2\u5c07\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {2} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u6587\u4ef6 {0} \u91cd\u65b0\u547d\u540d\u70ba {1}." },
 
       { AuditResources_zh_TW.UPDATE_SANDBOX_DOC_DESCR, 
         "\u5df2\u66f4\u65b0\u5c01\u9589\u6e2c\u8a66\u74b0\u5883 {1} \u4e2d\u7684\u63cf\u8ff0\u8cc7\u6599\u6587\u4ef6 {0}." },
