@@ -253,7 +253,7 @@ public class VersionContextImpl implements VersionContext
       nmspace = (Namespace) iter.next();
 
       // check to see if this namespace is for the resource we're looking for
-      if (nmspace.includes(name))
+      if (isNameIncludedInNamespace(name, nmspace))
       {
         return (Label) nsToLblMap.get(nmspace);
       }
