@@ -80,7 +80,7 @@ public class AuditResources_da extends ListResourceBundle
             "CREATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} er oprettet i sandbox {1}."
         },
         {
-            "RENAME_SANDBOX_MO_DESCR", "Metadataobjektet {1} er omdøbt til {0} i sandbox {2}."
+            "RENAME_SANDBOX_MO_DESCR", "Metadataobjektet {0} er omdøbt til {1} i sandbox {2}."
         },
         {
             "UPDATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} er opdateret i sandbox {1}."

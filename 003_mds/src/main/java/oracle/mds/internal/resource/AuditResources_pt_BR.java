@@ -17,7 +17,7 @@ public class AuditResources_pt_BR extends ListResourceBundle {
 
 /**
  * Each row is a key/value pair, and every value's placeholders refer to arguments by position.
- * That lets a translation reorder them: RENAME_SANDBOX_MO_DESCR places {1} before {0}, so callers
+ * That lets a translation reorder them, so callers
  * must pass arguments in the order the keys expect, not the order the words appear. A null key or
  * value makes the lookup table fail to build with a NullPointerException. If a key appears twice,
  * the later row overwrites the earlier one.
@@ -49,7 +49,7 @@ static final Object[][] contents = {
                {"DELETE_SO_DESCR",       "Objeto de Transmitido {0} deletado."},
                
                {"CREATE_SANDBOX_MO_DESCR",       "Objeto de Metadados {0} criado na sandbox {1}."},
-               {"RENAME_SANDBOX_MO_DESCR",       "Objeto de Metadados {1} renomeado para {0} na sandbox {2}."},
+               {"RENAME_SANDBOX_MO_DESCR",       "Objeto de Metadados {0} renomeado para {1} na sandbox {2}."},
                {"UPDATE_SANDBOX_MO_DESCR",       "Objeto de Metadados {0} atualizado na sandbox {1}."},
                {"DELETE_SANDBOX_MO_DESCR",       "Objeto de Metadados {0} deletado na sandbox {1}."},
                {"DELETE_SANDBOX_MO_CUST_DESCR",       "Objeto de metadados {0} deletado junto com todas as personalizações associadas na sandbox {1}."},

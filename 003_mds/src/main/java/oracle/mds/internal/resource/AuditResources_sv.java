@@ -37,7 +37,7 @@ public class AuditResources_sv extends ListResourceBundle
       { "DELETE_SO_DESCR", "Det str\u00f6mmade objektet {0} har tagits bort." },
       //Sand Box
       { "CREATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} har skapats i sandl\u00e5dan {1}." },
-      { "RENAME_SANDBOX_MO_DESCR", "Metadataobjektet {1} har namn\u00e4ndrats till {0} i sandl\u00e5dan {2}." },
+      { "RENAME_SANDBOX_MO_DESCR", "Metadataobjektet {0} har namn\u00e4ndrats till {1} i sandl\u00e5dan {2}." },
       { "UPDATE_SANDBOX_MO_DESCR", "Metadataobjektet {0} har uppdaterats i sandl\u00e5dan {1}." },
       { "DELETE_SANDBOX_MO_DESCR", "Metadataobjektet {0} har tagits bort i sandl\u00e5dan {1}." },
       { "DELETE_SANDBOX_MO_CUST_DESCR",
@@ -127,8 +127,7 @@ public class AuditResources_sv extends ListResourceBundle
     //Sandbox
     public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
     /**
-     * The placeholders are swapped compared with RENAME_MO_DESCR: {1} is the old name and {0} the
-     * new one, with {2} as the sandbox. Callers must pass arguments in that order.
+     * As in RENAME_MO_DESCR, {0} is the old name and {1} the new one, with {2} as the sandbox.
      */
     public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
     public static final String UPDATE_SANDBOX_MO_DESCR = "UPDATE_SANDBOX_MO_DESCR";

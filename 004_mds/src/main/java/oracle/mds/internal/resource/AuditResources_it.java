@@ -47,7 +47,7 @@ public class AuditResources_it extends ListResourceBundle
     new Object[] {"DELETE_SO_DESCR", "L''oggetto di streaming {0} è stato eliminato."},
     
     new Object[] {"CREATE_SANDBOX_MO_DESCR", "L''oggetto metadati {0} è stato creato nel sandbox {1}."},
-    new Object[] {"RENAME_SANDBOX_MO_DESCR", "L''oggetto metadati è stato rinominato da {0} in {1} nel sandbox {1}."},
+    new Object[] {"RENAME_SANDBOX_MO_DESCR", "L''oggetto metadati è stato rinominato da {0} in {1} nel sandbox {2}."},
     new Object[] {"UPDATE_SANDBOX_MO_DESCR", "L''oggetto metadati {0} è stato aggiornato nel sandbox {1}."},
     new Object[] {"DELETE_SANDBOX_MO_DESCR", "L''oggetto metadati {0} è stato eliminato nel sandbox {1}."},
     new Object[] {"DELETE_SANDBOX_MO_CUST_DESCR", "L''oggetto metadati {0} è stato eliminato insieme a tutte le personalizzazioni associate nel sandbox {1}."},
@@ -66,7 +66,7 @@ public class AuditResources_it extends ListResourceBundle
     new Object[] {"DELETE_CUST_DOC_DESCR", "Il documento di personalizzazione {0} è stato eliminato."},
     
     new Object[] {"CREATE_SANDBOX_DOC_DESCR", "Il documento di metadati {0} è stato creato nel sandbox {1}."},
-    new Object[] {"RENAME_SANDBOX_DOC_DESCR", "Il documento di metadati è stato rinominato da {0} in {1} nel sandbox {1}."},
+    new Object[] {"RENAME_SANDBOX_DOC_DESCR", "Il documento di metadati è stato rinominato da {0} in {1} nel sandbox {2}."},
     new Object[] {"UPDATE_SANDBOX_DOC_DESCR", "Il documento di metadati {0} è stato aggiornato nel sandbox {1}."},
     new Object[] {"DELETE_SANDBOX_DOC_DESCR", "Il documento di metadati {0} è stato eliminato nel sandbox {1}."},
     new Object[] {"CU_SANDBOX_CUSTDOC_DESCR", "Il documento di personalizzazione {0} è stato aggiornato nel sandbox {1}."},
@@ -136,8 +136,8 @@ public class AuditResources_it extends ListResourceBundle
    */
   public static final String CREATE_SANDBOX_MO_DESCR = "CREATE_SANDBOX_MO_DESCR";
   /**
-   * The rename-in-sandbox text uses {1} both for the new name and for the sandbox, so the sandbox
-   * shown is whatever the caller passes second.
+   * The rename-in-sandbox text uses {1} for the new name and {2} for the sandbox, so it takes
+   * three arguments: old name, new name and sandbox name.
    */
   public static final String RENAME_SANDBOX_MO_DESCR = "RENAME_SANDBOX_MO_DESCR";
   public static final String UPDATE_SANDBOX_MO_DESCR = "UPDATE_SANDBOX_MO_DESCR";
