@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import oracle.mds.config.CacheConfig;
 import oracle.mds.core.UserStateHandler;
@@ -15,6 +16,7 @@ import oracle.mds.internal.core.MDSContext;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -88,6 +90,63 @@ public class LayeredCacheTest
     assertEquals(Arrays.<Object>asList("a"), invalidated);
     assertNull(cache.getCacheAccess("a", "a", null, null, null, false));
     assertNotSame(valueA, get(cache, ctx, a, provider));
+  }
+
+  @Test
+  public void clearingAGroupWhileItsRootIsReleasedDoesNotDeadlock() throws Exception
+  {
+    final LayeredCache cache = new LayeredCache(new SimpleCacheProvider(null, "test"));
+    final Object access = cache.getCacheAccess("doc", "doc", null, null, "group", true);
+    final CountDownLatch locked = new CountDownLatch(1);
+    final CountDownLatch go = new CountDownLatch(1);
+    Thread holder = new Thread()
+    {
+      public void run()
+      {
+        cache.lock(access);
+        locked.countDown();
+        try
+        {
+          go.await();
+        }
+        catch (InterruptedException e)
+        {
+          return;
+        }
+        cache.release(access);
+      }
+    };
+    Thread clearer = new Thread()
+    {
+      public void run()
+      {
+        cache.clearGroup("group");
+      }
+    };
+    holder.setDaemon(true);
+    clearer.setDaemon(true);
+    holder.start();
+    locked.await();
+    clearer.start();
+    // the clearer waits for the lock on the root node the holder has taken
+    for (int i = 0; i < 500 && clearer.getState() != Thread.State.WAITING; i++)
+      Thread.sleep(10);
+    go.countDown();
+    holder.join(5000);
+    clearer.join(5000);
+    assertFalse(holder.isAlive() || clearer.isAlive());
+  }
+
+  @Test
+  public void providerMadeWithoutConfigurationCachesSharedValues() throws Exception
+  {
+    LayeredCache cache = new LayeredCache(new SimpleCacheProvider());
+    List<CacheKey> keys = Arrays.<CacheKey>asList(new Key("doc", CacheHint.ALL_USERS));
+    MDSContext ctx = new MDSContext();
+    Provider provider = new Provider();
+
+    Object first = get(cache, ctx, keys, provider);
+    assertSame(first, get(cache, ctx, keys, provider));
   }
 
   private static Object get(LayeredCache cache, MDSContext ctx, List<CacheKey> keys,
