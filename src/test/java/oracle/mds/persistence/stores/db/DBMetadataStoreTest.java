@@ -28,6 +28,7 @@ import oracle.mds.core.SessionOptions;
 import oracle.mds.core.StreamedObject;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.query.DocumentResultImpl;
+import oracle.mds.internal.query.ElementResultImpl;
 import oracle.mds.internal.query.NameConditionImpl;
 import oracle.mds.internal.query.QueryImpl;
 import oracle.mds.naming.DocumentName;
@@ -209,6 +210,43 @@ public class DBMetadataStoreTest
       }
       assertTrue(cause.getMessage(), cause.getMessage().contains("PATH_NAME"));
     }
+  }
+
+  @Test
+  public void unprefixedAttributesOfTwoNamespacesKeepTheirNamespaces() throws Exception
+  {
+    Document doc = parse("<page xmlns='urn:p'><title/></page>");
+    Element element = (Element)doc.getElementsByTagNameNS("urn:p", "title").item(0);
+    element.setAttributeNS("urn:a", "a", "1");
+    element.setAttributeNS("urn:b", "b", "2");
+    MDSSession session = newSession(mInstance);
+    session.createMetadataObject("/app/ns.xml", doc);
+    session.flushChanges();
+    // another instance reads the document from the database, not from this one's cache
+    MDSInstance other =
+      MDSInstance.getOrCreateInstance(mName + "B", new MDSConfig(mConfig.toURI().toURL()));
+    Element read = title(newSession(other).getMetadataObject("/app/ns.xml"));
+    assertEquals("1", read.getAttributeNS("urn:a", "a"));
+    assertEquals("2", read.getAttributeNS("urn:b", "b"));
+  }
+
+  @Test
+  public void elementSearchReturnsTheElements() throws Exception
+  {
+    MDSSession session = newSession(mInstance);
+    session.createMetadataObject("/app/e.xml", parse("<page xmlns='urn:p'><title text='T'/></page>"));
+    session.flushChanges();
+    QueryImpl query =
+      new QueryImpl(newSession(mInstance), new NameConditionImpl("/app", null, false, null, null));
+    query.setElementSearch(true);
+    List<String> found = new ArrayList<String>();
+    QueryIterator it = query.execute();
+    while (it.hasNext())
+    {
+      found.add(((ElementResultImpl)it.next()).getElement().getLocalPart());
+    }
+    it.close();
+    assertEquals("[page, title]", found.toString());
   }
 
   private long maxCommitNumber() throws SQLException
