@@ -147,9 +147,9 @@ public final class ConfigurationUtils {
 
 		}
 
-		// A bean not wrapped in a JAXBElement yields null instead of an error.
+		// A bean not wrapped in a JAXBElement is the bean itself and is returned as is.
 		if (!(obj instanceof JAXBElement)) {
-			return null;
+			return obj;
 		}
 
 		return ((JAXBElement) obj).getValue();
