@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * A multi-tenant instance hands out an instance per tenant that shares the global instance's
@@ -73,6 +74,23 @@ public class GlobalMDSInstanceImplTest
     assertEquals(tenantId, tenantSession.getPContext().getTenantId());
     assertEquals("Site", title(tenantSession.getMetadataObject("/app/page.xml")));
     assertEquals("Hello", title(session(global).getMetadataObject("/app/page.xml")));
+  }
+
+  @Test
+  public void capableConfigWithoutMultitenancyGivesAPlainInstance() throws Exception
+  {
+    System.clearProperty("oracle.multitenant.enabled");
+    System.setProperty("oracle.mds.internal.disable.mdsinst.mtvalidation", "true");
+    try
+    {
+      MDSConfig config = new MDSConfig(new File(mDir, "mds-config.xml").toURI().toURL());
+      MDSInstance mds = MDSInstance.getOrCreateInstance(mName, config);
+      assertFalse(mds instanceof GlobalMDSInstanceImpl);
+    }
+    finally
+    {
+      System.clearProperty("oracle.mds.internal.disable.mdsinst.mtvalidation");
+    }
   }
 
   private static MDSSession session(MDSInstance mds)

@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -119,6 +121,66 @@ public class MDSSessionTest
     }
     MetadataObject reread = newSession().getMetadataObject("/app/page.xml");
     assertEquals("First", title(reread.getDocument()).getAttribute("text"));
+  }
+
+  @Test
+  public void flushRetriedAfterAConcurrentChange() throws Exception
+  {
+    MDSSession first = newSession();
+    MDSSession second = newSession();
+    MOReference ref = first.getMOReference("/app/page.xml");
+    title(first.getMutableMO(ref).getDocument()).setAttribute("text", "First");
+    title(second.getMutableMO(ref).getDocument()).setAttribute("text", "Second");
+    first.flushChanges();
+    try
+    {
+      second.flushChanges();
+      fail("the second session wrote over a change it had not read");
+    }
+    catch (ConcurrentMOChangeException e)
+    {
+      // expected
+    }
+    second.flushChanges(true, null);
+    MetadataObject reread = newSession().getMetadataObject("/app/page.xml");
+    assertEquals("Second", title(reread.getDocument()).getAttribute("text"));
+  }
+
+  @Test
+  public void readOnlyModeFlushesTheConfigurationDocument() throws Exception
+  {
+    write(new File(mDir, "META-INF/ro-config.xml"),
+          "<mds-config xmlns=\"http://xmlns.oracle.com/mds/config\" version=\"11.1.1.000\">" +
+          "<persistence-config><metadata-namespaces>" +
+          "<namespace path=\"/\" metadata-store-usage=\"store\"/></metadata-namespaces>" +
+          "<metadata-store-usages><metadata-store-usage id=\"store\">" +
+          "<metadata-store class-name=\"oracle.mds.persistence.stores.file.FileMetadataStore\">" +
+          "<property name=\"metadata-path\" value=\"" + mDir.getAbsolutePath() + "\"/>" +
+          "</metadata-store></metadata-store-usage></metadata-store-usages>" +
+          "<read-only-mode enabled=\"true\"/></persistence-config></mds-config>");
+    Thread thread = Thread.currentThread();
+    ClassLoader loader = thread.getContextClassLoader();
+    thread.setContextClassLoader(new URLClassLoader(new URL[] { mDir.toURI().toURL() }, loader));
+    String name = mName + "_ro";
+    try
+    {
+      MDSInstance mds = MDSInstance.getOrCreateInstance(name, "/META-INF/ro-config.xml", null,
+                                                        null, null);
+      MDSSession session =
+        mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+      MetadataObject config =
+        session.getMutableMO(session.getMOReference("/META-INF/ro-config.xml"));
+      config.getDocument().getDocumentElement().setAttribute("version", "11.1.1.001");
+      session.flushChanges();
+      File onDiskFile = new File(mDir, "META-INF/ro-config.xml");
+      String onDisk = new String(Files.readAllBytes(onDiskFile.toPath()), StandardCharsets.UTF_8);
+      assertTrue(onDisk, onDisk.contains("11.1.1.001"));
+    }
+    finally
+    {
+      thread.setContextClassLoader(loader);
+      MDSInstance.releaseInstance(name);
+    }
   }
 
   @Test
