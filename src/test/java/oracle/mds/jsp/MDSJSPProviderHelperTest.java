@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.logging.Level;
 import java.util.stream.Stream;
 
 import javax.servlet.ServletContext;
@@ -24,6 +25,7 @@ import oracle.mds.config.MDSConfig;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.util.MDSTracer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +105,25 @@ public class MDSJSPProviderHelperTest
     }
     assertEquals(file.toFile().lastModified(),
                  mProvider.getLastModified("/pages/orders/list.jsp", null));
+  }
+
+  @Test
+  public void tracingKeepsMultiByteCharactersOfThePage() throws Exception
+  {
+    StringBuilder text = new StringBuilder("<%@ page contentType=\"text/html\"%>\n<html>");
+    while (text.length() < 1500)
+      text.append('\u00e9');
+    String page = text.append("</html>").toString();
+    Files.write(mDir.resolve("app/summer.jsp"), page.getBytes(StandardCharsets.UTF_8));
+    MDSTracer.JSP.getLogger().setLevel(Level.ALL);
+    try (InputStream is = mProvider.fromStream("/app/summer.jsp"))
+    {
+      assertEquals(page, new String(is.readAllBytes(), StandardCharsets.UTF_8));
+    }
+    finally
+    {
+      MDSTracer.JSP.getLogger().setLevel(null);
+    }
   }
 
   @Test

@@ -95,6 +95,31 @@ public class FileLockManagerTest
     inOtherThread(() -> { mgr.acquireReadLock(mFile).close(); return null; });
   }
 
+  @Test
+  public void readersShareWithFileLockingOn() throws Exception
+  {
+    System.setProperty("oracle.mds.filestore.fileLocking", "true");
+    try
+    {
+      FileLockManager mgr = FileLockManager.getInstance();
+      OutputStream w = mgr.acquireWriteLock(mFile);
+      w.write("<abc/>".getBytes("UTF-8"));
+      w.close();
+      InputStream r1 = mgr.acquireReadLock(mFile);
+      // a second reader of this JVM reads while the first holds the shared OS lock
+      inOtherThread(() -> { mgr.acquireReadLock(mFile).close(); return null; });
+      r1.close();
+      w = mgr.acquireWriteLock(mFile);
+      w.write("<a/>".getBytes("UTF-8"));
+      w.close();
+      assertEquals(4, mFile.length());
+    }
+    finally
+    {
+      System.clearProperty("oracle.mds.filestore.fileLocking");
+    }
+  }
+
   private <T> T inOtherThread(Callable<T> task) throws Exception
   {
     Future<T> result = mExecutor.submit(task);

@@ -106,6 +106,16 @@ public class FileQueryTest
   }
 
   @Test
+  public void anAlternativeOfOnlyTheOtherAlternativesNamesWidensTheResult() throws Exception
+  {
+    ConditionImpl pages =
+      new NameConditionImpl("/oracle/apps/pages", null, false, null, null);
+    ConditionImpl titled = new AttributeConditionImpl(null, "title", "LIKE", "Order%");
+    assertEquals("[/oracle/apps/pages/Invoice.xml, /oracle/apps/pages/Order.xml]",
+                 documents(pages.and(titled).or(pages)));
+  }
+
+  @Test
   public void elementSearchReturnsEachMatchingElement() throws Exception
   {
     QueryImpl query = new QueryImpl(mSession,
