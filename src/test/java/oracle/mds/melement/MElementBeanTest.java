@@ -83,6 +83,29 @@ public class MElementBeanTest
   }
 
   @Test
+  public void namedListChangesByIndexAndIteratorReachTheParent()
+  {
+    List items = new MBeanListImpl(mOrder._getMDSReference(), mOrder, NS, "item", 0);
+    items.add("a");
+    items.add("b");
+    items.add("a");
+    items.add("c");
+
+    items.remove(2);
+    items.set(0, "z");
+    java.util.Iterator it = items.iterator();
+    it.next();
+    it.next();
+    it.remove();
+
+    MNodeList kids = mOrder._getChildren();
+    assertEquals(2, kids.length());
+    assertEquals("z", ((MElementBase)kids.item(0))._getElementValue());
+    assertEquals("c", ((MElementBase)kids.item(1))._getElementValue());
+    assertEquals(java.util.Arrays.asList("z", "c"), items);
+  }
+
+  @Test
   public void adaptNodeCopiesTextNodeIntoADetachedDocument()
   {
     mOrder._setAttribute(null, "id", "o1");

@@ -85,6 +85,22 @@ public class ContentAutoMergeTest
     }
   }
 
+  @Test
+  public void twoWayMergeOfChildrenWithIdsEndsInAResultOrARefusal() throws Exception
+  {
+    // without a branch point, a child with an id that both documents hold is matched as an
+    // insertion at both
+    MetadataObject tip = mSession.getMutableMO(mSession.getMOReference("/app/mt.xml"));
+    try
+    {
+      new ContentAutoMerge(null, read("sb"), tip, AutoMergeType.REGULAR_XML_DOC).merge();
+    }
+    catch (ContentAutoMergeException e)
+    {
+      // refused, as a merge may be; the caller reports it
+    }
+  }
+
   private MetadataObject read(String name) throws Exception
   {
     return mSession.getMetadataObject("/app/" + name + ".xml");
