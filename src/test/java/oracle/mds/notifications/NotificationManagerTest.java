@@ -116,8 +116,13 @@ public class NotificationManagerTest
       "<order xmlns='http://example.com/orders' id='o1'><item>pen</item></order>"));
     session.flushChanges();
 
-    MOChangeEvent event = orders.poll(10, TimeUnit.SECONDS);
-    assertEquals("/orders/o1.xml", event.getDocumentName().getAbsoluteName());
+    // an event of another test's document may still be on its way
+    MOChangeEvent event;
+    do
+    {
+      event = orders.poll(10, TimeUnit.SECONDS);
+    }
+    while (!"/orders/o1.xml".equals(event.getDocumentName().getAbsoluteName()));
     assertEquals(ChangeType.CREATE, event.getChangeType());
     // the configured listener is told by every instance made from the test configuration
     MOChangeEvent configured;
