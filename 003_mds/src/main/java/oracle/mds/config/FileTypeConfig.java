@@ -250,7 +250,7 @@ public class FileTypeConfig
       
         for (int i = 1; i < size; i++) 
         {
-            FileTypeConfig newFTConfig = (FileTypeConfig)configLst.get(i);
+            FileTypeConfig newFTConfig = configLst.get(i);
             Map<String, FileTypeInfo> newMappings = newFTConfig.getFileTypeMappings();
             mergedFileTypeMappings = mergeFileTypeMappings(newMappings, mergedFileTypeMappings, false);
         }

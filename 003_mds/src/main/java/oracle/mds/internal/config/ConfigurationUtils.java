@@ -304,7 +304,7 @@ public final class ConfigurationUtils {
 				urls.add(url);
 			}
 		}
-		return (URL[]) (URL[]) urls.toArray(new URL[urls.size()]);
+		return (URL[]) urls.toArray(new URL[urls.size()]);
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -469,12 +469,12 @@ public final class ConfigurationUtils {
 		SecurityUtils.StringPropertyReader propertyReader = new SecurityUtils.StringPropertyReader(
 				varName, null);
 		// System properties take precedence over environment variables with the same name.
-		String varVal = (String) AccessController
+		String varVal = AccessController
 				.doPrivileged(propertyReader);
 		if (varVal == null) {
 			SecurityUtils.EnvironmentVariableGetter envVarGetter = new SecurityUtils.EnvironmentVariableGetter(
 					varName);
-			varVal = (String) AccessController
+			varVal = AccessController
 					.doPrivileged(envVarGetter);
 		}
 

@@ -144,7 +144,7 @@ final class EventDispatcherThread extends Thread
   private EventNotificationManager getEManager()
   {
     // Null once the manager has been garbage collected.
-    return (EventNotificationManager)mManager.get();
+    return mManager.get();
   }
 
 

@@ -170,7 +170,7 @@ public final class NamespaceMap implements Serializable {
   private Object findMapping(String path, NamespaceRestriction restriction, String fileExt, String namespace, String localName) {
     int numMappings = mNamespaceMappingList.size();
     for (int i=0; i<numMappings; i++) {
-      NamespaceMapping e = (NamespaceMapping)mNamespaceMappingList.get(i);
+      NamespaceMapping e = mNamespaceMappingList.get(i);
       if (e.matches(path, restriction, fileExt, namespace, localName)) {
         return e.getMapValue();
       }

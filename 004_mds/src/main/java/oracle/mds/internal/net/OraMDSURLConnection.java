@@ -174,8 +174,7 @@ public class OraMDSURLConnection extends AbstractOraMDSURLConnection {
    */
   private static OraMDSURLInfoProvider getURLInfoProvider (MDSSession mdsSession) {
     return ((OraMDSURLInfoProvider)
-                ((OraMDSURLInfoProvider)
-                   mdsSession.getProperty(OVERRIDE_URLINFO_PROVIDER)));
+                   mdsSession.getProperty(OVERRIDE_URLINFO_PROVIDER));
   }
 
   /**

@@ -119,11 +119,11 @@ public final class TypeAnnotationProvider
       final String schemaName = ANNO_SCHEMA_NAMES[i];
       // The schema lookup runs in a privileged block so that resolving the resource does not
       // depend on the permissions of the calling code.
-      URL xsdURL = (URL) AccessController.doPrivileged(new PrivilegedAction<URL>() {
+      URL xsdURL = AccessController.doPrivileged(new PrivilegedAction<URL>() {
         public URL run()
         {
           ResourceResolver rsvr = ResourceResolver.getInstance();
-          return (URL) rsvr.getResource(null,
+          return rsvr.getResource(null,
                                         schemaName,
                                         ResourceType.TYPE_CONFIG_RESOURCE);
         }
@@ -142,7 +142,7 @@ public final class TypeAnnotationProvider
     // The MDS annotation schema is loaded through this class's own class loader, so it is found
     // even when the shared resolver does not find it. It is added last, after the configured
     // schemas.
-    URL xsdURL = (URL) AccessController.doPrivileged(resourceGetter);
+    URL xsdURL = AccessController.doPrivileged(resourceGetter);
 
     if (xsdURL != null)
       xsdArr.add(xsdURL);

@@ -192,7 +192,7 @@ public class XDBReposAccess extends BaseReposAccess {
     int n = predicates.size();
     for (int k=0; k<n; ++k) {
       // get predicate
-      p = (Predicate)predicates.get(k);
+      p = predicates.get(k);
       if ((p.getName().equals(resPredName)) &&
           (p.getNameSpace() != null) &&
           (p.getNameSpace().equals(resPredNS))) {
