@@ -305,7 +305,7 @@ public final class MergedXML
         }
 
         // default attributes are included
-        return getXMLInputStream((MElementBase)element, mdsGuid, true);
+        return getXMLInputStream(element, mdsGuid, true);
     }
 
     /**
@@ -475,8 +475,7 @@ public final class MergedXML
                         StackElement myElem;
                         MNode myNode = children.item(i);
 
-                        // node type 1 is an element node
-                        if (myNode.getNodeType() == 1)
+                        if (myNode.getNodeType() == MNode.ELEMENT_NODE)
                         {
                             myElem = new StackElement(myNode, 1);
                         }
@@ -1072,8 +1071,7 @@ public final class MergedXML
         ContentHandler handler)
     {
         String text = textNode.getData();
-        // node type 4 is a CDATA section
-        if (textNode.getNodeType() == 4)
+        if (textNode.getNodeType() == MNode.CDATA_SECTION_NODE)
         {
             charactersEvent(text, handler, true);
         }

@@ -281,8 +281,7 @@ public final class MDSTypeUtils
           { //return when parent child is found.
             return elem;
           }
-          // node type 1 is an element node
-          if (node.getNodeType() == 1)
+          if (node.getNodeType() == MNode.ELEMENT_NODE)
           {
           //If child is not found in the parent children then store the children to stack and repeat the same process for them.
           stack.push(node);

@@ -60,8 +60,7 @@ class MDSValidationContextImpl extends ValidationContext
      */
     public void reportErrorImpl(ValidationException vex) 
     {
-        // 1 = error
-        reportFailure(vex, (short) 1);
+        reportFailure(vex, ValidationError.SEVERITY_ERROR);
     }
     
     /**
@@ -70,11 +69,11 @@ class MDSValidationContextImpl extends ValidationContext
      */
     public void reportWarningImpl(ValidationException vex)
     {
-        // when requested, suppress type 10 warnings caused by
-        // unavailable grammars; 2 = warning
+        // when requested, suppress warnings caused by
+        // unavailable grammars
         if (  (!mSuppressGramUnavail) 
-            || (vex.getType() != 10))
-          reportFailure(vex, (short) 2); 
+            || (vex.getType() != ValidationException.GRAMMAR_UNAVAILABLE))
+          reportFailure(vex, ValidationError.SEVERITY_WARNING); 
     }
     
     /**
@@ -156,12 +155,12 @@ class MDSValidationContextImpl extends ValidationContext
         // The local reference is computed before the key is chosen, so every reported failure pays
         // for generating one.
         String                      localRef = getLocalReferenceStr(vex);
-        MDSExceptionKey             exceptionKey = null;;
+        MDSExceptionKey             exceptionKey = null;
 
-        // Any type other than 1 or 2 leaves the key null; only 1 and 2 are passed in here.
-        if (type == 1)
+        // Any other type leaves the key null; only these two are passed in here.
+        if (type == ValidationError.SEVERITY_ERROR)
             exceptionKey = MDSExceptionKey.XSD_VAL_ERROR;
-        else if (type == 2)
+        else if (type == ValidationError.SEVERITY_WARNING)
             exceptionKey = MDSExceptionKey.XSD_VAL_WARNING;
 
         // Create and add ValidationException to a list
