@@ -85,9 +85,9 @@ public class MessageStore
       MDSTracer.REMOTE_CHANGE.trace(traceInfo+" at "+System.currentTimeMillis());
     }
     
-    // -1 is the same value as FORCE_DB_POLL. checkExpiredAndGetSleep also returns -1 when the
-    // oldest message has already waited too long, so the caller then forces a poll too.
-    long sleepTime = -1;
+    // checkExpiredAndGetSleep also returns -1 when the oldest message has already waited too
+    // long, so the caller then forces a poll too.
+    long sleepTime = FORCE_DB_POLL;
 
     // At the cap of 7 the gap is treated as not closing. The new message is not stored, and it is
     // counted as discarded here. The stored ones are counted and dropped by clear(). Example: 7
@@ -168,7 +168,7 @@ public class MessageStore
 
       while (storedCommitNoIter.hasNext())
       {
-        Long                  currStoredCommitNo = (Long)storedCommitNoIter.next();
+        Long                  currStoredCommitNo = storedCommitNoIter.next();
         StoredChangeMessage   currStoredMessage = mStoredMessages.get(currStoredCommitNo);
 
         // This time is relative to the local system clock
@@ -275,7 +275,7 @@ public class MessageStore
       {
         // The Long is unboxed when compared with the long values below, so the comparisons are
         // numeric.
-        Long                  currStoredCommitNo = (Long)storedCommitNoIter.next();
+        Long                  currStoredCommitNo = storedCommitNoIter.next();
         
         // Check that this message has arrived in order now - allow previous gaps
         // to have been filled

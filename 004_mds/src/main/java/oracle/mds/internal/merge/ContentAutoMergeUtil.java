@@ -6,6 +6,7 @@ import java.util.List;
 import oracle.mds.core.MDSReference;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.model.ImmutableModelNode;
 import oracle.mds.internal.model.Traversal;
 import oracle.mds.internal.model.TraversalType;
@@ -123,7 +124,7 @@ public class ContentAutoMergeUtil {
         // A null parent has no children to offer, so null is returned, the same as when all
         // children are done.
         if (parentModelNodeHolder != null) {
-            Element parentElement = ((DOMModelNode) parentModelNodeHolder.getModelNode()).getContent();
+            Element parentElement = parentModelNodeHolder.getModelNode().getContent();
             NodeList nodeList = parentElement.getChildNodes();
             for (int i = 0; i < nodeList.getLength(); i++) {
                 Node node = nodeList.item(i);
@@ -154,7 +155,7 @@ public class ContentAutoMergeUtil {
         // index.
         if (parentNodeHolder != null) {
 
-            Element parentElement = ((DOMModelNode) parentNodeHolder.getModelNode()).getContent();
+            Element parentElement = parentNodeHolder.getModelNode().getContent();
             NodeList nodeList = parentElement.getChildNodes();
 
             for (int i = 0; i < nodeList.getLength(); i++) {
@@ -226,7 +227,7 @@ public class ContentAutoMergeUtil {
                                                              bModelNodeBrittleness.booleanValue(),
                                                              ModelNodeHolder.ModelNodeHolderType.MERGEABLE_UNIT_ROOT));
                         if (willTrace()) {
-                            StringBuffer traceMsg = new StringBuffer(300);
+                            StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
                             traceMsg.append("MC:          Type-annotation merge-unit available on - " + modelNodeRef.getLocalReferenceValue()).append("\n");
                             logTraceInfo(traceMsg.toString());
                         }
@@ -564,10 +565,10 @@ public class ContentAutoMergeUtil {
                                              DocumentName baseDocumentName) throws ContentAutoMergeException {
 
         // get the elements1's and elements2's attribute-collections
-        Element element1 = ((DOMModelNode) modelNodeHolder1.getModelNode()).getContent();
+        Element element1 = modelNodeHolder1.getModelNode().getContent();
         NamedNodeMap attribs1 = element1.getAttributes();
 
-        Element element2 = ((DOMModelNode) modelNodeHolder2.getModelNode()).getContent();
+        Element element2 = modelNodeHolder2.getModelNode().getContent();
         NamedNodeMap attribs2 = element2.getAttributes();
 
         // are all element1 attribs present in element2?
@@ -784,7 +785,7 @@ public class ContentAutoMergeUtil {
         Element element = null; 
         if (modelNodeHolder != null) {
             modelNode = modelNodeHolder.getModelNode();
-            element = ((DOMModelNode) modelNode).getContent();
+            element = modelNode.getContent();
             element = (Element) element.cloneNode(true);
             DOMUtil.removeElementContentWhitespace(element);
         }

@@ -7,6 +7,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.util.xml.DOMUtil;
 
 import org.w3c.dom.Document;
@@ -34,7 +35,7 @@ import org.w3c.dom.Element;
   {
     // Initial capacity of 300 characters; trimToSize below releases what is not used once the text
     // is built.
-    StringBuffer logInfo = new StringBuffer(300);
+    StringBuffer logInfo = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
     
     Element opaqueRootNode = getCustomizationInstructionNode();
     

@@ -408,7 +408,7 @@ public class ChangePollingThread
   private long getDefaultPollingMillis() {
     // The interval is in seconds. For example, 5 gives 5000 ms. This throws NullPointerException
     // if the communicator has been collected.
-    return (getMetadataStoreCommunicator().getPollingInterval() * 1000);
+    return (getMetadataStoreCommunicator().getPollingInterval() * BaseReposConstants.MILLIS_PER_SEC);
   }
 
   private MetadataStoreCommunicator getMetadataStoreCommunicator() {
