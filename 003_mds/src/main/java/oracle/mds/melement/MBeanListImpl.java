@@ -97,7 +97,7 @@ class MBeanListImpl implements List {
     }
 
     public Object get(int index) {
-        return (Object)mPublicChildList.get(index);
+        return mPublicChildList.get(index);
     }
     
     /**
@@ -273,9 +273,8 @@ class MBeanListImpl implements List {
             mPublicChildList = new ControlledArrayList(listLength);
             for (int i = 0; i < listLength; i++) {
                 MNode node = nodeList.item(i);
-                // node type 3 is a text node, 4 a CDATA section
-                if ((!mMNodesOnly && node.getNodeType() == 3) || 
-                    (node.getNodeType() == 4)) {
+                if ((!mMNodesOnly && node.getNodeType() == MNode.TEXT_NODE) || 
+                    (node.getNodeType() == MNode.CDATA_SECTION_NODE)) {
                     String text = ((MText)node).getData();
                     mPublicChildList.add(i, (Object)text);
                 }
@@ -468,7 +467,7 @@ class MBeanListImpl implements List {
             // children, which holds only while the two lists line up one for one.
             mnodeToReplace = mElementChildList.item(index);
         }
-        mElementChildList.replace(getMNode(child, cdata), (MNode)mnodeToReplace);
+        mElementChildList.replace(getMNode(child, cdata), mnodeToReplace);
         mPublicChildList.set(index, child);  
     }
     

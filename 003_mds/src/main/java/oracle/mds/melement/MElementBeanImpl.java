@@ -132,7 +132,7 @@ public class MElementBeanImpl
     }
 
     //1. Look for the existing child.
-    MElementBase existingChild = (MElementBase)_getChildByName(localname,
+    MElementBase existingChild = _getChildByName(localname,
       namespace);
 
     if(newBeanChild == null)
@@ -294,7 +294,7 @@ public class MElementBeanImpl
         list = new ArrayList();
         super._setAttribute(namespace, name, list);
       } else {
-        list = (List)EMPTY_IMMUTABLE_LIST;
+        list = EMPTY_IMMUTABLE_LIST;
       }
     }
     else if (!isMutable())
@@ -335,7 +335,7 @@ public class MElementBeanImpl
     List list;
     if (simpleListElem == null)
     {
-      list = (List)EMPTY_IMMUTABLE_LIST;
+      list = EMPTY_IMMUTABLE_LIST;
     } else {
       list = (List)simpleListElem._getElementValue();
       if (!isMutable())
@@ -343,7 +343,7 @@ public class MElementBeanImpl
         if (list != null) {
           list = Collections.unmodifiableList(list);
         } else
-          list = (List)EMPTY_IMMUTABLE_LIST;
+          list = EMPTY_IMMUTABLE_LIST;
       }
     }
     return list;
@@ -455,7 +455,7 @@ public class MElementBeanImpl
     List list = (List)mNodeArray[position];
     if (list == null)
     {
-      MElementBase child =(MElementBase) _getChildByName(name,namespace);
+      MElementBase child = _getChildByName(name,namespace);
       // if not mutable, return null or immutable list
       boolean mutable = super.isMutable();
       if (child != null)
@@ -465,7 +465,7 @@ public class MElementBeanImpl
         if (!mutable)
         {
           list = (list != null) ? Collections.unmodifiableList(list)
-                                : (List)EMPTY_IMMUTABLE_LIST;
+                                : EMPTY_IMMUTABLE_LIST;
         }
       }
       else if (mutable ) // create a new list only for mutable bean
@@ -475,7 +475,7 @@ public class MElementBeanImpl
         child._setElementValue(list);
       }
       else {
-        list = (List)EMPTY_IMMUTABLE_LIST;
+        list = EMPTY_IMMUTABLE_LIST;
       }
       this._setNodeArrayValue(position,child); // just cache the child, not just the list
     }
@@ -663,8 +663,7 @@ public class MElementBeanImpl
   {
     // Only element nodes are compared; any other node type gives null.
     MNode child = children.item(index);
-    // 1 is the element node type
-    if (child.getNodeType() == 1)
+    if (child.getNodeType() == MNode.ELEMENT_NODE)
     {
       String childName = ((MElementBase)child)._getLocalName();
       String childNS = ((MElementBase)child)._getNamespaceURI();
@@ -700,7 +699,7 @@ public class MElementBeanImpl
       Collection components = stack.pop();
       for (Iterator iterator = components.iterator(); iterator.hasNext();)
       {
-        Object component = (Object)iterator.next();
+        Object component = iterator.next();
         if (component instanceof ElementDef)
         {
           ElementDef elemDef = (ElementDef)component;

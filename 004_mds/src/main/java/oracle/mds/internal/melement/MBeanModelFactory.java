@@ -28,6 +28,8 @@ import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 import oracle.mds.type.TypeManager;
 
+import org.w3c.dom.Node;
+
 /**
  * Singleton factory that builds MDocument models whose nodes wrap MElement beans; obtain it
  * through sharedInstance().
@@ -48,8 +50,7 @@ public final class MBeanModelFactory extends ModelFactory {
    */
   static public void populateNodesInDocument(ImmutableModelNode topNode, ImmutableModelDocument document)
   {
-    // node type 1 is an element node
-    if (topNode.getNodeType() == 1)
+    if (topNode.getNodeType() == Node.ELEMENT_NODE)
     {
       MElementBase topElement = (MElementBase)((MModelNode)topNode).getContent();
       
@@ -71,10 +72,10 @@ public final class MBeanModelFactory extends ModelFactory {
           }
           int length = list.length();
           for(int i=0; i<length; i++) {
-              MNode node = (MNode)list.item(i);
+              MNode node = list.item(i);
               // Only element children are pushed. Text and other nodes can never hold children or
               // a local ref here.
-              if (node.getNodeType() == 1) {
+              if (node.getNodeType() == MNode.ELEMENT_NODE) {
                   if (((MElementBase)node)._getLocalRef()!= null)
                   {
                       document.setIdReferenceableNode(((MElementBase)node)._getLocalRef(), new MModelNode(node));
@@ -99,7 +100,7 @@ public final class MBeanModelFactory extends ModelFactory {
       MElementBase elem = null;
       MNode oNode = (MNode)((MModelNode)node).getContent();
       
-      if (node.getNodeType() != 1) {
+      if (node.getNodeType() != Node.ELEMENT_NODE) {
           isTextNode = true;
           elem = ((MDocument)document).getTopElement();
           // The match uses identity and searches the whole subtree, recording the child index at
@@ -128,7 +129,7 @@ public final class MBeanModelFactory extends ModelFactory {
           MNode clonedNode = (MNode)elemClone;
           for (int i = 0; i < textNodePath.size(); i++) {
               MNodeList kids = ((MElementBase)clonedNode)._getChildren();
-              clonedNode = (MNode)kids.item(((Integer)textNodePath.get(i)).intValue());
+              clonedNode = kids.item(((Integer)textNodePath.get(i)).intValue());
           }
           clonedModelNode = new MModelNode(clonedNode);
       }
@@ -152,7 +153,7 @@ public final class MBeanModelFactory extends ModelFactory {
           return false;
       }
       for (int i = 0; i < kids.length(); i++) {
-          MNode kid = (MNode)kids.item(i);
+          MNode kid = kids.item(i);
           path.push(Integer.valueOf(i));
           if (kid == target || (kid.getNodeType() == MNode.ELEMENT_NODE && findNodePath((MElementBase)kid, target, path))) {
               return true;
