@@ -250,12 +250,12 @@ public class VersionContextImpl implements VersionContext
     // which one wins depends on the map.
     while (iter.hasNext())
     {
-      nmspace = (Namespace) iter.next();
+      nmspace = iter.next();
 
       // check to see if this namespace is for the resource we're looking for
       if (isNameIncludedInNamespace(name, nmspace))
       {
-        return (Label) nsToLblMap.get(nmspace);
+        return nsToLblMap.get(nmspace);
       }
     }
 

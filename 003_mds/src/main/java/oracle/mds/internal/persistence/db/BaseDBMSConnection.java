@@ -201,7 +201,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
 
     TenantPredicate tenantPredicate = getTenantPredicateForResource(name);
     BaseReposAccess access = 
-      (BaseReposAccess)getOrCreateReposAccess(tenantPredicate);
+      getOrCreateReposAccess(tenantPredicate);
 
     // Bind order must follow the placeholders: name, label commit number and partition for the MAX
     // subquery, then the same three for the MIN subquery.
@@ -231,7 +231,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
                                   0, 
                                   (Long)null, docTenantId);
     } else {
-      Long[] lsdata = (Long[])lsLst.get(0);
+      Long[] lsdata = lsLst.get(0);
       return new MissingPDocument(pContext, 
                                   getMetadataStore(), 
                                   name, 
@@ -569,7 +569,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
                                       xmlEncoding,
                                       -1, -1, -1, false,
                                       null,
-                                      (Long)getLineageID(docName,pContext), 
+                                      getLineageID(docName,pContext), 
                                       calculateChecksum);
       }   
       PDocument doc = 
@@ -1051,7 +1051,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
       if (path.isStreamedDocument()) {      
         try {
           InputStream is = 
-            (InputStream)getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docReference, 
+            getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docReference, 
                                                                        path.getContentID());
 
           ret = new InputSource(new DBInputStream(is, this));
@@ -1069,7 +1069,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
           // and the stored encoding is put on the source.
           if (path.isSavedInBlob()) {
             InputStream is = 
-              (InputStream)getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docReference, 
+              getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docReference, 
                                                                       path.getContentID());
             ret = new InputSource(new DBInputStream(is, this));
           } else {
@@ -1462,7 +1462,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
     if (dbPath.isStreamedDocument()) {      
       try {
         InputStream is = 
-          (InputStream) getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName, 
+          getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName, 
                                                                                      dbPath.getContentID());
         return new InputSource(new DBInputStream(is, this));
       } catch (MDSIOException dbe) {
@@ -1474,7 +1474,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
       try {
         if (dbPath.isSavedInBlob()) {
           InputStream bis = 
-            (InputStream)getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName, 
+            getOrCreateReposAccess(tenantPredicate).loadStreamedDocument(docName, 
                                                                                      dbPath.getContentID());
           return new InputSource(new DBInputStream(bis, this));
         }
@@ -2019,7 +2019,7 @@ public abstract class BaseDBMSConnection extends MetadataStoreConnection
     long updateTime = (commitDBTime != null) ? commitDBTime.getTime() : 0;
     Iterator<PDocument> it = mModifiedDocList.iterator();
     while (it.hasNext()) {
-      PDocument pdoc = (PDocument)it.next();
+      PDocument pdoc = it.next();
       if ( pdoc != null) {
         // reset Transaction Object
         setConnectionOptions(pdoc, null);

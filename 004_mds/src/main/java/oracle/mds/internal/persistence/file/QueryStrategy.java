@@ -920,7 +920,7 @@ abstract class QueryStrategy
        mSearchStrategy.findMatchingFiles(children, new NameConditionImpl(doc)); 
     
        for ( Iterator<TenantResourceName> itr = children.iterator(); itr.hasNext();  ) {
-         TenantResourceName ctrn = (TenantResourceName) itr.next();      
+         TenantResourceName ctrn = itr.next();      
          ResourceName _rn = ctrn.getResourceName();
          long _tenant = ctrn.getTenant();
          DocumentName _doc = (DocumentName) _rn;
