@@ -184,25 +184,26 @@ public final class DOMTipLayerCorrector
       CustomizationType custType =
         tipCust.getCustomizationType();
       // A customization is tied to the problem only when its kind could have caused that error
-      // code: an insert for codes 30 and 61, an insert or value change for 31, and a delete for
-      // 32. Any other pairing is left unexplained.
+      // code: an insert for an attribute not allowed and code 61, an insert or value change for an
+      // invalid attribute value, and a delete for a missing required attribute. Any other pairing
+      // is left unexplained.
       switch (problemType)
       {
-        case 30:
+        case oracle.bali.xml.validator.ValidationException.ATTRIBUTE_NOT_ALLOWED:
         case 61:
         {
           if (custType == CustomizationType.INSERT)
             valProblem.setTipCustInfo(tipCust);
           break;
         }
-        case 31:
+        case oracle.bali.xml.validator.ValidationException.ATTRIBUTE_VALUE_INVALID:
         {
           if (custType == CustomizationType.INSERT ||
               custType == CustomizationType.MODIFY_VALUE)
             valProblem.setTipCustInfo(tipCust);
           break;
         }
-        case 32:
+        case oracle.bali.xml.validator.ValidationException.REQUIRED_ATTRIBUTE_MISSING:
         {
           if (custType == CustomizationType.DELETE)
             valProblem.setTipCustInfo(tipCust);
@@ -233,7 +234,7 @@ public final class DOMTipLayerCorrector
     // Use the error type to attempt to disambiguate the meaning.
     switch (problemType)
     {
-      case 21:
+      case oracle.bali.xml.validator.ValidationException.ELEMENT_NOT_ALLOWED:
       {
         // The element is not allowed where it is. Accept it if it was
         // inserted in the TIP layer.
@@ -290,7 +291,7 @@ public final class DOMTipLayerCorrector
         }
         break;
       }
-      case 23:
+      case oracle.bali.xml.validator.ValidationException.CONTENT_INCOMPLETE:
       {
         // The content model did not lead to a final state.
         // See if any of the children are customized
@@ -384,13 +385,13 @@ public final class DOMTipLayerCorrector
         }
         break;
       }
-      case 32:
+      case oracle.bali.xml.validator.ValidationException.REQUIRED_ATTRIBUTE_MISSING:
       {
         // Find the missing attribute and match with a deleted
         // attribute customization
         oracle.bali.xml.validator.ValidationException
           valEx = (oracle.bali.xml.validator.ValidationException)valProblem.getCause();
-        // For code 32 the related object is taken to be the QualifiedName of the missing
+        // Here the related object is taken to be the QualifiedName of the missing
         // attribute.
         QualifiedName attrQualName = (QualifiedName)valEx.getRelatedObject();
         QName attrQName = new QName(attrQualName.getNamespace(), attrQualName.getName());
