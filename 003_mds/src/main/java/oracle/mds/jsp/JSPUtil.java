@@ -122,7 +122,7 @@ final class JSPUtil
       // modification times at one-second granularity, so a file written just after the document
       // changed is not treated as stale. Example: file at 10000 ms and document at 10500 ms gives
       // 11000 < 10500, which is false, so the file is not regenerated.
-      final long fileLastModified = jspFile.lastModified() + 1000;
+      final long fileLastModified = jspFile.lastModified() + MDSConstants.LAST_MODIFIED_MARGIN;
       long docLastModified;
       try
       {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import oracle.mds.core.MetadataObject;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.merge.ModelNodeHolder.IdType;
 import oracle.mds.internal.merge.ModelNodeHolder.MergeStatus;
 import oracle.mds.internal.merge.ModelNodeHolder.ModelNodeHolderType;
@@ -125,7 +126,7 @@ public class ContentAutoMerge {
                                                                mAutoMergeType)){
       modeNodeHolderType = ModelNodeHolderType.MERGEABLE_UNIT_ROOT;
       if(ContentAutoMergeUtil.willTrace()) {
-        StringBuffer traceMsg = new StringBuffer(300);
+        StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
         traceMsg.append("MC:          Type-annotation merge-unit available on - " +
                         branchPointRootNodeRef.getLocalReferenceValue()).append("\n");
         ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -193,7 +194,7 @@ public class ContentAutoMerge {
                                                                mAutoMergeType)){
       modeNodeHolderType = ModelNodeHolderType.MERGEABLE_UNIT_ROOT;
       if(ContentAutoMergeUtil.willTrace()){
-        StringBuffer traceMsg = new StringBuffer(300);
+        StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
         traceMsg.append("MC:      Type-annotation merge-unit available on - " +
                         mainLineTipRootNodeRef.getLocalReferenceValue()).append("\n");
         ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -236,7 +237,7 @@ public class ContentAutoMerge {
                                        mainLineTipNodeHolder);
 
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:      Auto-merging (attributes and STE) - " +
                       mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -319,7 +320,7 @@ public class ContentAutoMerge {
                                                    mainLineTipNodeHolder);
     // Log some useful trace info.
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:      Auto-merging (brittle elements) - " +
                       mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -347,7 +348,7 @@ public class ContentAutoMerge {
     ContentAutoMergeUtil.assertSynchronousElements(sbNodeHolder, mainLineTipNodeHolder);
     // Log some useful trace info.
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:      Auto-merging (brittle elements - 2way) - " +
                       mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -372,7 +373,7 @@ public class ContentAutoMerge {
                                                       mSbDOMModelDocument);
 
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:      Auto-merging (sandbox fragment insertion) -  Sandbox root-element - " +
                       sbNodeHolder.getModelNodeRef().getLocalReferenceValue() +
                       " , under parent-element - " +
@@ -425,7 +426,7 @@ public class ContentAutoMerge {
   private void analyzeSBModelNodeInsertion(ModelNodeHolder sbNodeHolder)
     throws ContentAutoMergeException {
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:          analyzing (sandbox fragment insertion) -  Sandbox fragment-element - " +
                       sbNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -472,14 +473,14 @@ public class ContentAutoMerge {
       assertChildListOrderNotImportantOnParentModelNode(mainLineTipNodeHolder, 
                                                         mMainLineTipDOMModelDocument);
       if(ContentAutoMergeUtil.willTrace()) {
-        StringBuffer traceMsg = new StringBuffer(300);
+        StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
         traceMsg.append("MC:      Auto-merging (sandbox fragment deletion) -  Sandbox root-element - " +
                         mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
         ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
       }      
     } else {
       if(ContentAutoMergeUtil.willTrace()) {
-        StringBuffer traceMsg = new StringBuffer(300); 
+        StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE); 
         traceMsg.append("MC:          analyzing (sandbox fragment deletion) -  Sandbox deleted fragment-element - " +
                         mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
         ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -598,7 +599,7 @@ public class ContentAutoMerge {
   private void mergeMTRootModelNodeInsertion(ModelNodeHolder mainLineTipNodeHolder) 
     throws ContentAutoMergeException {
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300); 
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE); 
       traceMsg.append("MC:      Auto-merging (mainline fragment insertion) -  Main-line tip root-element - " +
                       mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -623,7 +624,7 @@ public class ContentAutoMerge {
     throws ContentAutoMergeException{
     
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:          analyzing (mainline fragment insertion) -  Main-line tip fragment-element - " +
                       mainLineTipNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -663,7 +664,7 @@ public class ContentAutoMerge {
     ContentAutoMergeUtil.assertSynchronousElements(branchPointNodeHolder, sbNodeHolder);
 
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
 
       String referenceString = sbNodeHolder.getModelNodeRef().getLocalReferenceValue();
       if (rootOfModelNodeDeletion) {
@@ -769,7 +770,7 @@ public class ContentAutoMerge {
                                                       mSbDOMModelDocument);
 
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       traceMsg.append("MC:      Performing union-merge insertion - inserted element - " +
                       sbNodeHolder.getModelNodeRef().getLocalReferenceValue()).append("\n");
       ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());              
@@ -843,7 +844,7 @@ public class ContentAutoMerge {
                                                       mBranchPointDOMModelDocument);
 
     if(ContentAutoMergeUtil.willTrace()) {
-      StringBuffer traceMsg = new StringBuffer(300);
+      StringBuffer traceMsg = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
       String reference = branchPointNodeHolder.getModelNodeRef().getLocalReferenceValue();
       if (rootOfModelNodeDeletion) {
         traceMsg.append("MC:      Performing union-merge deletion - deleted root element - " + 

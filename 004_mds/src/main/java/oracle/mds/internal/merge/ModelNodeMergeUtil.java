@@ -10,6 +10,7 @@ import oracle.bali.xml.validator.prospective.ProspectiveValidationContext;
 import oracle.bali.xml.validator.prospective.ProspectiveValidator;
 import oracle.bali.xml.validator.prospective.SimpleProspectiveValidationContext;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.model.dom.DOMModelDocument;
 import oracle.mds.internal.model.dom.DOMModelNode;
 import oracle.mds.internal.util.xml.DOMUtil;
@@ -841,7 +842,7 @@ public class ModelNodeMergeUtil
         
         if (ContentAutoMergeUtil.willTrace())
         {
-          StringBuffer traceMsg        = new StringBuffer(300);
+          StringBuffer traceMsg        = new StringBuffer(MDSConstants.LOG_STRING_SIZE);
           traceMsg.append("MC:          Type-annotation merge-unit available on - " + modelNodeRef.getLocalReferenceValue()).append("\n");
 
           ContentAutoMergeUtil.logTraceInfo(traceMsg.toString());

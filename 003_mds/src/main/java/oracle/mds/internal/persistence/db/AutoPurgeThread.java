@@ -94,7 +94,7 @@ public final class AutoPurgeThread extends Thread implements AutoPurgeScheduler 
                long startPurgeTime = System.currentTimeMillis();
                // do autopurge on all stores
                purgeMetadataStores();
-               totalPurgeTime = (System.currentTimeMillis() - startPurgeTime) / 1000;
+               totalPurgeTime = (System.currentTimeMillis() - startPurgeTime) / BaseReposConstants.MILLIS_PER_SEC;
 
                // check if ttl has become less than 0 during purging
                AutoPurgeManager pmgrVS = mAutoPurgeManager.get();
@@ -122,9 +122,9 @@ public final class AutoPurgeThread extends Thread implements AutoPurgeScheduler 
                      MDSTracer.AUTOPURGE.trace("AutoPurgeThread {0} sleeping for {1} secs, {2} stores queued.", 
                     		 getName(), purgeInterval, mStores.size());
                   }
-                  // purgeInterval * 1000 is int arithmetic, so an interval above about 2147483
+                  // The product is int arithmetic, so an interval above about 2147483
                   // seconds overflows before it widens to long.
-                  Thread.sleep(purgeInterval * 1000);
+                  Thread.sleep(purgeInterval * BaseReposConstants.MILLIS_PER_SEC);
                }
             } catch (InterruptedException ex) {
                // nothing left to do if interrupt

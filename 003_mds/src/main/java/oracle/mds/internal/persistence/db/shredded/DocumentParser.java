@@ -622,7 +622,7 @@ class DocumentParser extends DependencyParser
     // split.
     do
     {
-      if(bytes.length > 4000)
+      if(bytes.length > CHUNK_SIZE)
       {
         if ( (bytes.length - currentPos) > CHUNK_SIZE)
         {
