@@ -57,12 +57,11 @@ public final class MDSProperties implements MDSConstants {
   }
 
   /**
-   * Whether the fix that fires the changes made by other processes before the local ones is
-   * disabled, from the system property oracle.mds.disableFixForBug13245352 (read on every
-   * call).
+   * Whether firing the changes made by other processes before the local ones is disabled, from
+   * the system property oracle.mds.disableFixForBug13245352 (read on every call).
    * @return true when the remote changes are fired after the local ones; default false
    */
-  public static final boolean getDisableFixForBug13245352() {
+  public static final boolean getDisableOtherChangesFirst() {
     return getBooleanProperty("oracle.mds.disableFixForBug13245352", false);
   }
 

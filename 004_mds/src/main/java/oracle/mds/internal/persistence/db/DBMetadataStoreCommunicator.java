@@ -187,7 +187,7 @@ public final class DBMetadataStoreCommunicator extends MetadataStoreCommunicator
         // The property picks the order. With it set, the given changes are fired first; by
         // default, the other commits' changes come first and the given ones last, so the current
         // commit is applied on top.
-        if (MDSProperties.getDisableFixForBug13245352())
+        if (MDSProperties.getDisableOtherChangesFirst())
           {
               // given changes first, other changes after.
               neededChanges.addAll(changes);
@@ -1341,10 +1341,10 @@ public final class DBMetadataStoreCommunicator extends MetadataStoreCommunicator
           {
             // Holders with polling disabled never contribute. If all are disabled, -1 remains and
             // null is returned.
-            if ((int)holder.getPollingInterval() < interval || 
+            if (holder.getPollingInterval() < interval || 
                 interval == -1)
             {
-              interval = (int)holder.getPollingInterval();
+              interval = holder.getPollingInterval();
             }
           }
         }
