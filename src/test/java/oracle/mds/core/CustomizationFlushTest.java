@@ -185,6 +185,27 @@ public class CustomizationFlushTest
     return refused;
   }
 
+  @Test
+  public void elementMovedIntoAReplacedElementIsCustomizedOnce() throws Exception
+  {
+    write("app/move.xml", "<page xmlns=\"" + MOVE_NS + "\" id=\"root\">" +
+                          "<panel id=\"a\"><box/></panel><title id=\"b\"/></page>");
+    MDSSession session = session(null);
+    Document doc = session.getMutableMO(session.getMOReference("/app/move.xml")).getDocument();
+    // a document of a type no schema declares: the panel's content changes in an element
+    // without id, and the title moves into it
+    Element panel = (Element)doc.getDocumentElement().getFirstChild();
+    Element title = (Element)panel.getNextSibling();
+    panel.replaceChild(doc.createElementNS(MOVE_NS, "row"), panel.getFirstChild());
+    panel.appendChild(title);
+    session.flushChanges();
+
+    Document read = session(null).getMetadataObject("/app/move.xml").getDocument();
+    assertEquals(1, read.getElementsByTagNameNS(MOVE_NS, "title").getLength());
+    Element moved = (Element)read.getElementsByTagNameNS(MOVE_NS, "title").item(0);
+    assertEquals("a", ((Element)moved.getParentNode()).getAttribute("id"));
+  }
+
   private MDSSession session(CustConfig cust)
   {
     return mInstance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, cust),
@@ -209,6 +230,7 @@ public class CustomizationFlushTest
   }
 
   private static final String NS = "http://example.com/page";
+  private static final String MOVE_NS = "http://example.com/move";
   private static final String CUST = "app/mdssys/cust/site/s1/page.xml.xml";
 
   private File mDir;
