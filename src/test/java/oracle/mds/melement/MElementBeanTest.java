@@ -3,6 +3,8 @@ package oracle.mds.melement;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.mds.config.MDSConfig;
@@ -93,7 +95,7 @@ public class MElementBeanTest
 
     items.remove(2);
     items.set(0, "z");
-    java.util.Iterator it = items.iterator();
+    Iterator it = items.iterator();
     it.next();
     it.next();
     it.remove();
@@ -102,7 +104,7 @@ public class MElementBeanTest
     assertEquals(2, kids.length());
     assertEquals("z", ((MElementBase)kids.item(0))._getElementValue());
     assertEquals("c", ((MElementBase)kids.item(1))._getElementValue());
-    assertEquals(java.util.Arrays.asList("z", "c"), items);
+    assertEquals(Arrays.asList("z", "c"), items);
   }
 
   @Test

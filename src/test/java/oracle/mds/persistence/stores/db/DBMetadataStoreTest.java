@@ -234,7 +234,8 @@ public class DBMetadataStoreTest
   public void elementSearchReturnsTheElements() throws Exception
   {
     MDSSession session = newSession(mInstance);
-    session.createMetadataObject("/app/e.xml", parse("<page xmlns='urn:p'><title text='T'/></page>"));
+    session.createMetadataObject("/app/e.xml",
+                                 parse("<page xmlns='urn:p'><title text='T'/></page>"));
     session.flushChanges();
     QueryImpl query =
       new QueryImpl(newSession(mInstance), new NameConditionImpl("/app", null, false, null, null));
