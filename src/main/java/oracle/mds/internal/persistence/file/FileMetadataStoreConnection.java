@@ -339,6 +339,8 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
     if (oldDir == null)
       throw new MDSIOException(MDSExceptionKey.PACKAGE_NOT_FOUND, oldName);
     File newDir = getFile(getTenantId(), newName, false);
+    if (!newDir.exists())
+      keepRenamedTree(oldDir, newDir);
     newDir.getParentFile().mkdirs();
     if (newDir.exists() || !oldDir.renameTo(newDir))
       throw new MDSIOException(MDSExceptionKey.PM_RENAME_FAILED, oldName,
@@ -368,7 +370,10 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
         if (content == null)
           file.delete();
         else
+        {
+          file.getParentFile().mkdirs();
           write(file, new InputSource(new ByteArrayInputStream(content)));
+        }
       }
     }
     finally
@@ -503,6 +508,23 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
     if (!file.delete())
       throw new MDSIOException(MDSExceptionKey.PM_FILESTORE_DEL_FAILED,
                                (ResourceName)null, file.getAbsolutePath());
+  }
+
+  /**
+   * Keeps the files of the folder to be renamed, and their places in the new
+   * folder as not existing, so a rollback can move them back.
+   */
+  private void keepRenamedTree(File oldFile, File newFile) throws MDSIOException
+  {
+    keepOriginal(newFile);
+    File[] children = oldFile.listFiles();
+    if (children == null)
+      keepOriginal(oldFile);
+    else
+    {
+      for (File child : children)
+        keepRenamedTree(child, new File(newFile, child.getName()));
+    }
   }
 
   /**

@@ -27,11 +27,14 @@ import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.Namespace;
 import oracle.mds.naming.PackageName;
 import oracle.mds.persistence.ConcurrentDocChangeException;
+import oracle.mds.persistence.ConnectionOptions;
 import oracle.mds.persistence.DocumentExistsException;
 import oracle.mds.persistence.MetadataStore;
+import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 import oracle.mds.persistence.PManager;
+import oracle.mds.persistence.PPackage;
 import oracle.mds.persistence.PResource;
 import oracle.mds.persistence.PTransaction;
 
@@ -154,6 +157,51 @@ public class FileMetadataStoreTest
     assertEquals(before, content(mPManager.getDocument(mContext, orderName)));
     assertNull(mPManager.getDocument(mContext, name("/oracle/apps/pages/Extra.xml")));
     assertFalse(tx.isActive());
+  }
+
+  @Test
+  public void rollbackPutsBackADeletedOrRenamedPackage() throws Exception
+  {
+    DocumentName orderName = name("/oracle/apps/pages/Order.xml");
+    String before = content(mPManager.getDocument(mContext, orderName));
+    MetadataStore store =
+      mPManager.getPConfig().getDefaultNamespaceConfig().get(0).getMetadataStore();
+    PackageName apps = PackageName.createPackageName("/oracle/apps");
+    StoreTx.deletePackageAndRollback(store, mPManager.getPackage(mContext, apps));
+    assertEquals(before, content(mPManager.getDocument(mContext, orderName)));
+    assertTrue(Files.exists(mRoot.resolve("oracle/apps/reports/Summary.xml")));
+
+    StoreTx.renamePackageAndRollback(store, mContext, apps,
+                                     PackageName.createPackageName("/oracle/moved"));
+    assertEquals(before, content(mPManager.getDocument(mContext, orderName)));
+    assertFalse(Files.exists(mRoot.resolve("oracle/moved")));
+  }
+
+  /**
+   * Deletes or renames a package through a store connection held by a
+   * transaction, as a PManager does, and rolls back.
+   */
+  private abstract static class StoreTx extends PManager
+  {
+    static void deletePackageAndRollback(MetadataStore store, PPackage pkg) throws Exception
+    {
+      MetadataStoreConnection conn = store.getConnection((ConnectionOptions)null);
+      storeSetUsedByTransaction(conn, true);
+      storeDeletePackage(conn, pkg, true);
+      storeRollback(conn);
+      storeSetUsedByTransaction(conn, false);
+    }
+
+    static void renamePackageAndRollback(MetadataStore store, PContext context,
+                                         PackageName oldName, PackageName newName)
+      throws Exception
+    {
+      MetadataStoreConnection conn = store.getConnection((ConnectionOptions)null);
+      storeSetUsedByTransaction(conn, true);
+      storeRenamePackage(conn, context, oldName, newName);
+      storeRollback(conn);
+      storeSetUsedByTransaction(conn, false);
+    }
   }
 
   private static DocumentName name(String path) throws Exception
