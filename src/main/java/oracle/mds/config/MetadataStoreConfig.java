@@ -151,6 +151,7 @@ public class MetadataStoreConfig
        */
       sBasePath = getPathFromFile(relativeToLocation);
     }
+    mName = jaxb.getName();
     mClassName = jaxb.getClassName();
     // The map is rebuilt here, so any properties from an earlier load are dropped.
     mProperties = new HashMap();

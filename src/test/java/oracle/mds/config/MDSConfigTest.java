@@ -1,12 +1,15 @@
 package oracle.mds.config;
 
 import java.io.File;
+import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Files;
 import java.text.MessageFormat;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.RestrictedSession;
@@ -17,6 +20,8 @@ import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.type.TypeManager;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +73,17 @@ public class MDSConfigTest
     assertNotNull(types.getElementDef("http://example.com/orders", "order"));
     assertNotNull(types.getElementDef(types.getElementDef("http://example.com/orders", "order"),
                                       "http://example.com/orders", "item"));
+  }
+
+  @Test
+  public void storeElementGivesItsName() throws Exception
+  {
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Element store = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+      "<metadata-store xmlns='http://xmlns.oracle.com/mds/config' name='repo' " +
+      "class-name='oracle.mds.persistence.stores.file.FileMetadataStore'/>"))).getDocumentElement();
+    assertEquals("repo", new MetadataStoreConfig(store).getName());
   }
 
   @Test
