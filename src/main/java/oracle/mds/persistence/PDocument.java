@@ -161,9 +161,10 @@ public abstract class PDocument extends PResource
   public void getSAXEvents(ContentHandler handler) throws MDSIOException,
                                                          MDSParseException
   {
+    MetadataStoreConnection conn = getConnection();
     try
     {
-      getConnection().doGetSAXEvents(this, handler);
+      conn.doGetSAXEvents(this, handler);
     }
     catch (SAXException e)
     {
@@ -174,6 +175,10 @@ public abstract class PDocument extends PResource
     catch (IOException e)
     {
       throw new MDSIOException(e, getDocumentName());
+    }
+    finally
+    {
+      conn.close();
     }
   }
 

@@ -37,6 +37,7 @@ import oracle.mds.notifications.MOChangeEvent;
 import oracle.mds.notifications.MOChangeListener;
 import oracle.mds.notifications.NotificationManager;
 import oracle.mds.persistence.MDSIOException;
+import oracle.mds.persistence.PDocument;
 import oracle.mds.persistence.PManager;
 import oracle.mds.persistence.PTransaction;
 import oracle.mds.query.QueryIterator;
@@ -248,6 +249,38 @@ public class DBMetadataStoreTest
     }
     it.close();
     assertEquals("[page, title]", found.toString());
+  }
+
+  @Test
+  public void parsingADocumentOutsideATransactionGivesItsConnectionBack() throws Exception
+  {
+    PManager pm = mInstance.getPersistenceManager();
+    PTransaction tx = pm.createTransaction(pm.createPContext(), false);
+    for (int i = 0; i < 3; i++)
+    {
+      tx.createDocument(DocumentName.create("/app/p" + i + ".xml"),
+                        new InputSource(new StringReader("<page xmlns='urn:p'/>")));
+    }
+    tx.commit();
+    int before = sessionCount();
+    for (int i = 0; i < 3; i++)
+    {
+      PDocument doc =
+        pm.getDocument(pm.createPContext(), DocumentName.create("/app/p" + i + ".xml"));
+      assertEquals("page", doc.getMOTypeQName().getLocalPart());
+    }
+    assertEquals(before, sessionCount());
+  }
+
+  private int sessionCount() throws SQLException
+  {
+    try (Connection c = DriverManager.getConnection(mURL, "sa", "sa"))
+    {
+      ResultSet rs =
+        c.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+      rs.next();
+      return rs.getInt(1);
+    }
   }
 
   private long maxCommitNumber() throws SQLException
