@@ -436,8 +436,7 @@ public class LookupKey
     Object scope = null;
     if (hasScope)
       scope = J2EEUtils.getCacheScope(pContext);
-    // A null baseDocLabel leaves the key unlabelled unless a sandbox matches.
-    return create(vc, docname, key, scope, setSandboxName, null, true);
+    return create(ctx, vc, docname, key, scope, setSandboxName, true);
   }
   
   public static Object createBaseLookupKey(PContext pContext, 

@@ -8,10 +8,18 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import oracle.mds.config.CacheConfig;
+import oracle.mds.core.MOReference;
 import oracle.mds.core.UserStateHandler;
 import oracle.mds.cust.CacheHint;
 import oracle.mds.internal.cache.coherence.CoherenceCacheProvider;
 import oracle.mds.internal.core.MDSContext;
+import oracle.mds.internal.persistence.PContextImpl;
+import oracle.mds.multitenancy.TenantId;
+import oracle.mds.naming.Namespace;
+import oracle.mds.naming.ResourceName;
+import oracle.mds.versioning.Label;
+import oracle.mds.versioning.LabelUsage;
+import oracle.mds.versioning.VersionContext;
 
 import org.junit.Test;
 
@@ -147,6 +155,43 @@ public class LayeredCacheTest
 
     Object first = get(cache, ctx, keys, provider);
     assertSame(first, get(cache, ctx, keys, provider));
+  }
+
+  @Test
+  public void aLabelledBaseKeyDoesNotFindTheTipEntry() throws Exception
+  {
+    LayeredCache cache = new LayeredCache(new SimpleCacheProvider(null, "test"));
+    MOReference ref = MOReference.create("/app/page.xml");
+    final Label label = new Label("first", null)
+    {
+      public long getCreationTime()
+      {
+        return 0L;
+      }
+    };
+    VersionContext labelled = new VersionContext()
+    {
+      public Label getLabel(Namespace namespace)
+      {
+        return label;
+      }
+
+      public List<LabelUsage> getLabelUsages()
+      {
+        return null;
+      }
+
+      public Label getMatchingLabel(ResourceName name)
+      {
+        return label;
+      }
+    };
+    Object tip = LookupKey.createBaseLookupKey(
+      new MDSContext(null, new PContextImpl(TenantId.GLOBAL, null, null)), ref, false, true);
+    cache.getCacheAccess(tip, StoredKey.create(tip), null, null, null, true);
+    Object key = LookupKey.createBaseLookupKey(
+      new MDSContext(null, new PContextImpl(TenantId.GLOBAL, labelled, null)), ref, false, true);
+    assertNull(cache.getCacheAccess(key, StoredKey.create(key), null, null, null, false));
   }
 
   private static Object get(LayeredCache cache, MDSContext ctx, List<CacheKey> keys,
