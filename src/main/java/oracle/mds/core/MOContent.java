@@ -157,10 +157,12 @@ final class MOContent extends MDSObjectContentImpl
   }
 
   /**
-   * @return the version of the tip document the content was read from, null if not read
+   * @return the version of the tip document the content is read from, null for none
    */
-  Object getVersionId()
+  synchronized Object getVersionId()
   {
+    if (mVersionId == null && getTipPDocument() != null)
+      mVersionId = Long.valueOf(getTipPDocument().getVersionId());
     return mVersionId;
   }
 

@@ -235,10 +235,17 @@ public class MDSSessionTest
     assertFalse(base, base.contains("Site"));
     MDSSession reader =
       mInstance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, cust), null);
+    // a key taken before the customized content is built still changes with its layer document
+    MOKey key = reader.getMetadataObject("/app/page.xml").getMOKey();
     assertEquals("Site",
                  title(reader.getMetadataObject("/app/page.xml").getDocument()).getAttribute("text"));
     assertEquals("Hello",
                  title(newSession().getMetadataObject("/app/page.xml").getDocument()).getAttribute("text"));
+    MetadataObject again = reader.getMutableMO(reader.getMOReference("/app/page.xml"));
+    title(again.getDocument()).setAttribute("text", "Site again");
+    reader.flushChanges();
+    assertTrue(mInstance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null,
+                                                          cust), null).hasChanged(key));
   }
 
   /**
