@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -204,6 +205,66 @@ public class CustomizationFlushTest
     assertEquals(1, read.getElementsByTagNameNS(MOVE_NS, "title").getLength());
     Element moved = (Element)read.getElementsByTagNameNS(MOVE_NS, "title").item(0);
     assertEquals("a", ((Element)moved.getParentNode()).getAttribute("id"));
+  }
+
+  @Test
+  public void elementInsertedAfterAnElementWithoutIdKeepsItsPlace() throws Exception
+  {
+    write("app/order.xml", "<page xmlns=\"" + MOVE_NS + "\" id=\"root\">" +
+                           "<x/><a id=\"a\"/><y/><b id=\"b\"/></page>");
+    MDSSession session = session(null);
+    Document doc = session.getMutableMO(session.getMOReference("/app/order.xml")).getDocument();
+    Element page = doc.getDocumentElement();
+    Element n = doc.createElementNS(MOVE_NS, "n");
+    n.setAttributeNS(null, "id", "n");
+    Element m = doc.createElementNS(MOVE_NS, "m");
+    m.setAttributeNS(null, "id", "m");
+    // each right after an element without id: one at the start, one after an element with id
+    page.insertBefore(n, page.getFirstChild().getNextSibling());
+    page.insertBefore(m, page.getLastChild());
+    session.flushChanges();
+
+    Element read = session(null).getMetadataObject("/app/order.xml").getDocument()
+                                .getDocumentElement();
+    StringBuilder order = new StringBuilder();
+    for (Node c = read.getFirstChild(); c != null; c = c.getNextSibling())
+      order.append(c.getLocalName());
+    assertEquals("xnaymb", order.toString());
+  }
+
+  @Test
+  public void changeInAChildWithoutIdOfTheTopElementReadsBack() throws Exception
+  {
+    write("app/top.xml", "<page xmlns=\"" + MOVE_NS + "\" id=\"root\"><x/></page>");
+    MDSSession session = session(null);
+    Document doc = session.getMutableMO(session.getMOReference("/app/top.xml")).getDocument();
+    ((Element)doc.getDocumentElement().getFirstChild()).setAttribute("text", "changed");
+    session.flushChanges();
+
+    Document read = session(null).getMetadataObject("/app/top.xml").getDocument();
+    assertEquals("changed",
+                 ((Element)read.getDocumentElement().getFirstChild()).getAttribute("text"));
+  }
+
+  @Test
+  public void elementInsertedAfterAReplacedElementKeepsItsPlace() throws Exception
+  {
+    write("app/rep.xml", "<page xmlns=\"" + MOVE_NS + "\" id=\"root\">" +
+                         "<a id=\"a\"><box/></a><b id=\"b\"/><c id=\"c\"/></page>");
+    MDSSession session = session(null);
+    Document doc = session.getMutableMO(session.getMOReference("/app/rep.xml")).getDocument();
+    Element a = (Element)doc.getDocumentElement().getFirstChild();
+    ((Element)a.getFirstChild()).setAttribute("text", "changed");
+    Element n = doc.createElementNS(MOVE_NS, "n");
+    n.setAttributeNS(null, "id", "n");
+    doc.getDocumentElement().insertBefore(n, a.getNextSibling());
+    session.flushChanges();
+
+    Document read = session(null).getMetadataObject("/app/rep.xml").getDocument();
+    StringBuilder order = new StringBuilder();
+    for (Node c = read.getDocumentElement().getFirstChild(); c != null; c = c.getNextSibling())
+      order.append(c.getLocalName());
+    assertEquals("anbc", order.toString());
   }
 
   private MDSSession session(CustConfig cust)

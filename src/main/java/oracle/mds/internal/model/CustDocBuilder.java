@@ -101,7 +101,7 @@ public class CustDocBuilder extends DefaultContentModelBuilder
       {
         if (n.getNodeType() == Node.TEXT_NODE && n.getNodeValue().trim().length() == 0)
           continue;
-        parent.insertBefore(target.importNode(n, true), ref);
+        model.eventAddNode(parent.insertBefore(target.importNode(n, true), ref));
       }
     }
     else if (MDSConstants.MOVE_NODE.equals(kind))
@@ -120,12 +120,13 @@ public class CustDocBuilder extends DefaultContentModelBuilder
       if (node == null || node.getParentNode() == null)
         return;
       Node parent = node.getParentNode();
+      Node next = node.getNextSibling();
+      parent.removeChild(node);
       for (Node n = instr.getFirstChild(); n != null; n = n.getNextSibling())
       {
         if (n instanceof Element)
-          parent.insertBefore(target.importNode(n, true), node);
+          model.eventAddNode(parent.insertBefore(target.importNode(n, true), next));
       }
-      parent.removeChild(node);
     }
   }
 
@@ -267,7 +268,7 @@ public class CustDocBuilder extends DefaultContentModelBuilder
       {
         Element oldParent = (Element)old.getParentNode();
         if (parentId != null && parentId.equals(below.getLocalId(oldParent)) &&
-            same(previousId(changed, elem), previousId(below, old)))
+            java.util.Arrays.equals(position(changed, elem), position(below, old)))
           continue;
       }
       else if (changedIds.containsKey(nearestId(changed, elem)) &&
@@ -283,11 +284,8 @@ public class CustDocBuilder extends DefaultContentModelBuilder
       instr.setAttribute(MDSConstants.PARENT_ATTR, parentId);
       if (old != null)
         instr.setAttribute(MDSConstants.NODE_ATTR, e.getKey());
-      String prev = previousId(changed, elem);
-      if (prev != null)
-        instr.setAttribute(MDSConstants.AFTER_ATTR, prev);
-      else
-        instr.setAttribute(MDSConstants.POSITION_ATTR, MDSConstants.FIRST_POSITION);
+      String[] pos = position(changed, elem);
+      instr.setAttribute(pos[0], pos[1]);
       if (old == null)
         instr.appendChild(cust.importNode(elem, true));
       root.appendChild(instr);
@@ -399,6 +397,29 @@ public class CustDocBuilder extends DefaultContentModelBuilder
         return model.getLocalId((Element)n);
     }
     return null;
+  }
+
+  /**
+   * The attribute and value of an insert or move that put an element where it stands: after the
+   * element before it, or first if there is none; if the element before it has no id, before the
+   * nearest element after it that has one, or last if there is none.
+   */
+  private static String[] position(DOMModelDocument model, Element elem)
+  {
+    String prev = previousId(model, elem);
+    if (prev != null)
+      return new String[] { MDSConstants.AFTER_ATTR, prev };
+    Node n = elem.getPreviousSibling();
+    while (n != null && !(n instanceof Element))
+      n = n.getPreviousSibling();
+    if (n == null)
+      return new String[] { MDSConstants.POSITION_ATTR, MDSConstants.FIRST_POSITION };
+    for (n = elem.getNextSibling(); n != null; n = n.getNextSibling())
+    {
+      if (n instanceof Element && model.getLocalId((Element)n) != null)
+        return new String[] { MDSConstants.BEFORE_ATTR, model.getLocalId((Element)n) };
+    }
+    return new String[] { MDSConstants.POSITION_ATTR, MDSConstants.LAST_POSITION };
   }
 
   private static Attr findAttr(Element elem, Attr like)
