@@ -224,12 +224,7 @@ public class CustomizationFlushTest
     page.insertBefore(m, page.getLastChild());
     session.flushChanges();
 
-    Element read = session(null).getMetadataObject("/app/order.xml").getDocument()
-                                .getDocumentElement();
-    StringBuilder order = new StringBuilder();
-    for (Node c = read.getFirstChild(); c != null; c = c.getNextSibling())
-      order.append(c.getLocalName());
-    assertEquals("xnaymb", order.toString());
+    assertEquals("xnaymb", childNames(session(null).getMetadataObject("/app/order.xml")));
   }
 
   @Test
@@ -260,11 +255,17 @@ public class CustomizationFlushTest
     doc.getDocumentElement().insertBefore(n, a.getNextSibling());
     session.flushChanges();
 
-    Document read = session(null).getMetadataObject("/app/rep.xml").getDocument();
-    StringBuilder order = new StringBuilder();
-    for (Node c = read.getDocumentElement().getFirstChild(); c != null; c = c.getNextSibling())
-      order.append(c.getLocalName());
-    assertEquals("anbc", order.toString());
+    assertEquals("anbc", childNames(session(null).getMetadataObject("/app/rep.xml")));
+  }
+
+  /** The names of the top element's children, in document order. */
+  private static String childNames(MetadataObject mo)
+  {
+    StringBuilder names = new StringBuilder();
+    for (Node c = mo.getDocument().getDocumentElement().getFirstChild(); c != null;
+         c = c.getNextSibling())
+      names.append(c.getLocalName());
+    return names.toString();
   }
 
   private MDSSession session(CustConfig cust)
